@@ -1,0 +1,14 @@
+// Stands in for Kawa's gnu.kawa.reflect.SlotGet, written from the screens' calls: (field object name)
+// reads an object's public field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+    public static final Procedure field = new Procedure("field") {
+        @Override
+        public Object apply2(Object object, Object name) throws Throwable {
+            return object.getClass().getField(name.toString()).get(object);
+        }
+    };
+}
