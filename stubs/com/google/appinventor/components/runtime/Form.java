@@ -14,8 +14,6 @@ import gnu.mapping.Symbol;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
-    private String appName;
-    private String sizing;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,13 +59,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    // Kept for the builder's packaging and scaling; nothing on the device reads them.
+    // The builder's packaging and scaling settings: nothing on the device uses them.
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void BackgroundColor(int color) {

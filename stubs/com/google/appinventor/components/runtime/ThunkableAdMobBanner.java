@@ -7,7 +7,6 @@ import android.view.View;
 public class ThunkableAdMobBanner extends AndroidViewComponent {
     private final View view;
     private String adUnitId;
-    private boolean testMode;
     private boolean loaded;
 
     public ThunkableAdMobBanner(ComponentContainer container) {
@@ -29,8 +28,8 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
         return adUnitId;
     }
 
+    // No real ad is ever served, so test ads and live ads are the same here.
     public void TestMode(boolean testMode) {
-        this.testMode = testMode;
     }
 
     public void LoadAd() {

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 public class ThunkableAdMobInterstitial implements Component {
     private String adUnitId;
-    private boolean testMode;
     private boolean loaded;
 
     public ThunkableAdMobInterstitial(ComponentContainer container) {
@@ -18,8 +17,8 @@ public class ThunkableAdMobInterstitial implements Component {
         return adUnitId;
     }
 
+    // No real ad is ever served, so test ads and live ads are the same here.
     public void TestMode(boolean testMode) {
-        this.testMode = testMode;
     }
 
     public void LoadAd() {

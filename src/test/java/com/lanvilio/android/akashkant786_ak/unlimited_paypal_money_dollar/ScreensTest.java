@@ -1,7 +1,6 @@
 package com.lanvilio.android.akashkant786_ak.unlimited_paypal_money_dollar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -121,10 +120,11 @@ public class ScreensTest {
     private static TextView findText(ViewGroup group, String text) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
+            TextView found = child instanceof ViewGroup ? findText((ViewGroup) child, text) : null;
             if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) {
                 return (TextView) child;
-            } else if (child instanceof ViewGroup && findText((ViewGroup) child, text) != null) {
-                return findText((ViewGroup) child, text);
+            } else if (found != null) {
+                return found;
             }
         }
         return null;
