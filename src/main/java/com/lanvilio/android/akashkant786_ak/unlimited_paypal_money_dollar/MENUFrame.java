@@ -190,7 +190,7 @@ public class MENUFrame extends ModuleBody {
             context.pc = 1;
             return 0;
         } else if (proc.selector == 12) {
-            if (value1 instanceof MENU) {
+            if (value1 instanceof Throwable) {
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
@@ -369,11 +369,11 @@ public class MENUFrame extends ModuleBody {
         } else if (proc.selector != 13) {
             return super.match4(proc, value1, value2, value3, value4, context);
         } else {
-            if (!(value1 instanceof MENU)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             context.value2 = value2;
@@ -381,7 +381,7 @@ public class MENUFrame extends ModuleBody {
                 return -786429;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             context.value4 = value4;

@@ -130,7 +130,7 @@ public class confirmFrame extends ModuleBody {
             context.pc = 1;
             return 0;
         } else if (proc.selector == 12) {
-            if (value1 instanceof confirm) {
+            if (value1 instanceof Throwable) {
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
@@ -309,11 +309,11 @@ public class confirmFrame extends ModuleBody {
         } else if (proc.selector != 13) {
             return super.match4(proc, value1, value2, value3, value4, context);
         } else {
-            if (!(value1 instanceof confirm)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             context.value2 = value2;
@@ -321,7 +321,7 @@ public class confirmFrame extends ModuleBody {
                 return -786429;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             context.value4 = value4;

@@ -102,7 +102,7 @@ public class page12Frame extends ModuleBody {
             status = 0;
             break;
          case 12:
-            if (value1 instanceof page12) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -293,12 +293,12 @@ public class page12Frame extends ModuleBody {
             context.pc = 4;
             break;
          case 13:
-            if (!(value1 instanceof page12)) {
+            if (!(value1 instanceof Component)) {
                status = -786431;
                break;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                status = -786430;
                break;
             }
@@ -308,7 +308,7 @@ public class page12Frame extends ModuleBody {
                break;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                status = -786428;
                break;
             }

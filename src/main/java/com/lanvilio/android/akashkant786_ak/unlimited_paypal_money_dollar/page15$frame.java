@@ -373,7 +373,7 @@ public class page15$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value1 instanceof page15))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -460,16 +460,16 @@ public class page15$frame extends ModuleBody
     case 13: 
       // Arguments are checked in order, and the first failing one decides the code returned.
       // Values already stored in the context stay there.
-      if ((value1 instanceof page15))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

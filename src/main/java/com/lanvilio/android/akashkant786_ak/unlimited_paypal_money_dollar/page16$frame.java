@@ -372,7 +372,7 @@ public class page16$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value1 instanceof page16))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -459,16 +459,16 @@ public class page16$frame extends ModuleBody
     case 13: 
       // Each argument is tested in turn, and the first failure picks the code. Earlier values are
       // left stored in the context.
-      if ((value1 instanceof page16))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

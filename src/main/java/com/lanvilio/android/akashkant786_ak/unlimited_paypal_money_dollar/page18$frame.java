@@ -291,7 +291,7 @@ public class page18$frame
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value instanceof page18))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -500,11 +500,11 @@ public class page18$frame
     // A rejected argument gets a code one higher for each later position, -786431 for the first
     // through -786428 for the fourth. Fields stored before the rejection stay set in context.
     case 13: 
-      if (!(value1 instanceof page18)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -512,7 +512,7 @@ public class page18$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -337,7 +337,7 @@ public class page9Frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (o instanceof page9) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -486,18 +486,18 @@ public class page9Frame extends ModuleBody
                 return 0;
             case 13:
                 match4 = -786431;
-                if (!(o instanceof page9)) {
+                if (!(o instanceof Component)) {
                     return match4;
                 }
                 callContext.value1 = o;
                 match4 = -786430;
-                if (o2 instanceof Component) {
+                if (o2 instanceof String) {
                     callContext.value2 = o2;
                     match4 = -786429;
                     if (o3 instanceof String) {
                         callContext.value3 = o3;
                         match4 = -786428;
-                        if (o4 instanceof String) {
+                        if (o4 instanceof Object[]) {
                             callContext.value4 = o4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;

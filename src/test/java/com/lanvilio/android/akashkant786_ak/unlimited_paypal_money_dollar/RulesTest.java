@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
@@ -99,5 +101,25 @@ public class RulesTest {
         }
         assertSame(screen12.Label1, screen12.lookupInFormEnvironmentMethod.apply1(symbol("Label1")));
         assertSame(screen15.Label1, screen15.lookupInFormEnvironmentMethod.apply1(symbol("Label1")));
+    }
+
+    @Test
+    public void framesRunDispatchEventAndProcessExceptionProcedures() throws Throwable {
+        page15 screen15 = Robolectric.buildActivity(page15.class).setup().get();
+        page18 screen18 = Robolectric.buildActivity(page18.class).setup().get();
+        assertDispatchesAndReports(screen15.Label1, screen15.addToFormEnvironmentMethod, screen15.dispatchEventMethod,
+                screen15.processExceptionMethod);
+        assertDispatchesAndReports(screen18.Label1, screen18.addToFormEnvironmentMethod, screen18.dispatchEventMethod,
+                screen18.processExceptionMethod);
+    }
+
+    private static void assertDispatchesAndReports(Component label, ModuleMethod define, ModuleMethod dispatch,
+            ModuleMethod process) throws Throwable {
+        Block handler = new Block("20");
+        define.apply2(symbol("Label1$Click"), handler);
+        assertEquals(Boolean.TRUE, dispatch.apply4(label, "Label1", "Click", new Object[0]));
+        assertEquals(1, handler.calls);
+        process.apply1(new YailRuntimeError("out of range", "Bad Index"));
+        assertEquals("Bad Index", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getTitle().toString());
     }
 }
