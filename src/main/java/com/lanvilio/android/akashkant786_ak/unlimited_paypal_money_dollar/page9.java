@@ -301,55 +301,55 @@ public class page9 extends Form implements Runnable
 
     public page9() {
         ModuleInfo.register(this);
-        final page9Frame $instance = new page9Frame();
-        $instance.owner = this;
-        this.androidLogFormProc = new ModuleMethod($instance, 1, (Object)symAndroidLogForm, 4097);
-        this.addToFormEnvironmentProc = new ModuleMethod($instance, 2, (Object)symAddToFormEnvironment, 8194);
-        this.lookupInFormEnvironmentProc = new ModuleMethod($instance, 3, (Object)symLookupInFormEnvironment, 8193);
-        this.isBoundInFormEnvironmentProc = new ModuleMethod($instance, 5, (Object)symIsBoundInFormEnvironment, 4097);
-        this.addToGlobalVarEnvironmentProc = new ModuleMethod($instance, 6, (Object)symAddToGlobalVarEnvironment, 8194);
-        this.addToEventsProc = new ModuleMethod($instance, 7, (Object)symAddToEvents, 8194);
-        this.addToComponentsProc = new ModuleMethod($instance, 8, (Object)symAddToComponents, 16388);
-        this.addToGlobalVarsProc = new ModuleMethod($instance, 9, (Object)symAddToGlobalVars, 8194);
-        this.addToFormDoAfterCreationProc = new ModuleMethod($instance, 10, (Object)symAddToFormDoAfterCreation, 4097);
-        this.sendErrorProc = new ModuleMethod($instance, 11, (Object)symSendError, 4097);
-        this.processExceptionProc = new ModuleMethod($instance, 12, (Object)"process-exception", 4097);
-        this.dispatchEventProc = new ModuleMethod($instance, 13, (Object)symDispatchEvent, 16388);
-        this.lookupHandlerProc = new ModuleMethod($instance, 14, (Object)symLookupHandler, 8194);
-        final ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, (Object)null, 0);
+        final page9Frame frame = new page9Frame();
+        frame.owner = this;
+        this.androidLogFormProc = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+        this.addToFormEnvironmentProc = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+        this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+        this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+        this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+        this.addToEventsProc = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+        this.addToComponentsProc = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+        this.addToGlobalVarsProc = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+        this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+        this.sendErrorProc = new ModuleMethod(frame, 11, symSendError, 4097);
+        this.processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEventProc = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+        this.lookupHandlerProc = new ModuleMethod(frame, 14, symLookupHandler, 8194);
+        final ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
         nullValueThunk = nullValueMethod;
-        this.defineProc = new ModuleMethod($instance, 16, (Object)"$define", 0);
-        formPropertiesThunk = new ModuleMethod($instance, 17, (Object)null, 0);
-        this.page9InitializeProc = new ModuleMethod($instance, 18, (Object)symPage9Initialize, 0);
-        horizontalArrangement1PropsThunk = new ModuleMethod($instance, 19, (Object)null, 0);
-        horizontalArrangement1InitThunk = new ModuleMethod($instance, 20, (Object)null, 0);
-        adMobBanner1PropsThunk = new ModuleMethod($instance, 21, (Object)null, 0);
-        adMobBanner1InitThunk = new ModuleMethod($instance, 22, (Object)null, 0);
-        this.adMobBanner1AdLoadedProc = new ModuleMethod($instance, 23, (Object)symAdMobBanner1AdLoaded, 0);
-        label1PropsThunk = new ModuleMethod($instance, 24, (Object)null, 0);
-        label1InitThunk = new ModuleMethod($instance, 25, (Object)null, 0);
-        horizontalArrangement2PropsThunk = new ModuleMethod($instance, 26, (Object)null, 0);
-        horizontalArrangement2InitThunk = new ModuleMethod($instance, 27, (Object)null, 0);
-        adMobBanner2PropsThunk = new ModuleMethod($instance, 28, (Object)null, 0);
-        adMobBanner2InitThunk = new ModuleMethod($instance, 29, (Object)null, 0);
-        this.adMobBanner2AdLoadedProc = new ModuleMethod($instance, 30, (Object)symAdMobBanner2AdLoaded, 0);
-        adMobInterstitial1PropsThunk = new ModuleMethod($instance, 31, (Object)null, 0);
-        adMobInterstitial1InitThunk = new ModuleMethod($instance, 32, (Object)null, 0);
-        adMobInterstitial2PropsThunk = new ModuleMethod($instance, 33, (Object)null, 0);
-        adMobInterstitial2InitThunk = new ModuleMethod($instance, 34, (Object)null, 0);
-        adMobInterstitial3PropsThunk = new ModuleMethod($instance, 35, (Object)null, 0);
-        adMobInterstitial3InitThunk = new ModuleMethod($instance, 36, (Object)null, 0);
-        adMobInterstitial4PropsThunk = new ModuleMethod($instance, 37, (Object)null, 0);
-        adMobInterstitial4InitThunk = new ModuleMethod($instance, 38, (Object)null, 0);
-        adMobInterstitial5PropsThunk = new ModuleMethod($instance, 39, (Object)null, 0);
-        adMobInterstitial5InitThunk = new ModuleMethod($instance, 40, (Object)null, 0);
-        adMobInterstitial6PropsThunk = new ModuleMethod($instance, 41, (Object)null, 0);
-        adMobInterstitial6InitThunk = new ModuleMethod($instance, 42, (Object)null, 0);
-        adMobInterstitial7PropsThunk = new ModuleMethod($instance, 43, (Object)null, 0);
-        adMobInterstitial7InitThunk = new ModuleMethod($instance, 44, (Object)null, 0);
-        adMobInterstitial8PropsThunk = new ModuleMethod($instance, 45, (Object)null, 0);
-        adMobInterstitial8InitThunk = new ModuleMethod($instance, 46, (Object)null, 0);
+        this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        this.page9InitializeProc = new ModuleMethod(frame, 18, symPage9Initialize, 0);
+        horizontalArrangement1PropsThunk = new ModuleMethod(frame, 19, null, 0);
+        horizontalArrangement1InitThunk = new ModuleMethod(frame, 20, null, 0);
+        adMobBanner1PropsThunk = new ModuleMethod(frame, 21, null, 0);
+        adMobBanner1InitThunk = new ModuleMethod(frame, 22, null, 0);
+        this.adMobBanner1AdLoadedProc = new ModuleMethod(frame, 23, symAdMobBanner1AdLoaded, 0);
+        label1PropsThunk = new ModuleMethod(frame, 24, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement2PropsThunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement2InitThunk = new ModuleMethod(frame, 27, null, 0);
+        adMobBanner2PropsThunk = new ModuleMethod(frame, 28, null, 0);
+        adMobBanner2InitThunk = new ModuleMethod(frame, 29, null, 0);
+        this.adMobBanner2AdLoadedProc = new ModuleMethod(frame, 30, symAdMobBanner2AdLoaded, 0);
+        adMobInterstitial1PropsThunk = new ModuleMethod(frame, 31, null, 0);
+        adMobInterstitial1InitThunk = new ModuleMethod(frame, 32, null, 0);
+        adMobInterstitial2PropsThunk = new ModuleMethod(frame, 33, null, 0);
+        adMobInterstitial2InitThunk = new ModuleMethod(frame, 34, null, 0);
+        adMobInterstitial3PropsThunk = new ModuleMethod(frame, 35, null, 0);
+        adMobInterstitial3InitThunk = new ModuleMethod(frame, 36, null, 0);
+        adMobInterstitial4PropsThunk = new ModuleMethod(frame, 37, null, 0);
+        adMobInterstitial4InitThunk = new ModuleMethod(frame, 38, null, 0);
+        adMobInterstitial5PropsThunk = new ModuleMethod(frame, 39, null, 0);
+        adMobInterstitial5InitThunk = new ModuleMethod(frame, 40, null, 0);
+        adMobInterstitial6PropsThunk = new ModuleMethod(frame, 41, null, 0);
+        adMobInterstitial6InitThunk = new ModuleMethod(frame, 42, null, 0);
+        adMobInterstitial7PropsThunk = new ModuleMethod(frame, 43, null, 0);
+        adMobInterstitial7InitThunk = new ModuleMethod(frame, 44, null, 0);
+        adMobInterstitial8PropsThunk = new ModuleMethod(frame, 45, null, 0);
+        adMobInterstitial8InitThunk = new ModuleMethod(frame, 46, null, 0);
     }
 
     @Override
@@ -371,49 +371,49 @@ public class page9 extends Form implements Runnable
     // In the REPL everything is applied at once; otherwise it is queued for $define.
     public final void run(final CallContext $ctx) throws Throwable {
         final Consumer $result = $ctx.consumer;
-        final Object find = require.find("com.google.youngandroid.runtime");
+        final Object runtimeModule = require.find("com.google.youngandroid.runtime");
         final Runnable runnable;
         try {
-            runnable = (Runnable)find;
+            runnable = (Runnable)runtimeModule;
         }
         catch (ClassCastException ex) {
-            throw new WrongType(ex, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(ex, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         this.debugForm = Boolean.FALSE;
         this.formEnvironment = Environment.make(misc.symbol$To$String(symPage9));
-        final FString string = strings.stringAppend(misc.symbol$To$String(symPage9), "-global-vars");
-        this.globalVarEnvironment = Environment.make((string == null) ? null : string.toString());
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symPage9), "-global-vars");
+        this.globalVarEnvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         page9 = null;
         this.formNameSymbol = symPage9;
         this.eventsToRegister = LList.Empty;
         this.componentsToCreate = LList.Empty;
         this.globalVarsToCreate = LList.Empty;
         this.formDoAfterCreation = LList.Empty;
-        final Object find2 = require.find("com.google.youngandroid.runtime");
+        final Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
         final Runnable runnable2;
         try {
-            runnable2 = (Runnable)find2;
+            runnable2 = (Runnable)runtimeModule2;
         }
-        catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "java.lang.Runnable.run()", 1, find2);
+        catch (ClassCastException ex) {
+            throw new WrongType(ex, "java.lang.Runnable.run()", 1, runtimeModule2);
         }
         runnable2.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symPage9, symAppName, (Object)"free_cash", textType);
-            runtime.setAndCoerceProperty$Ex(symPage9, symBackgroundColor, (Object)formBackgroundColor, numberType);
-            runtime.setAndCoerceProperty$Ex(symPage9, symSizing, (Object)"Responsive", textType);
-            runtime.setAndCoerceProperty$Ex(symPage9, symTitle, (Object)"page9", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symPage9, symTitleVisible, (Object)Boolean.FALSE, booleanType), $result);
+            runtime.setAndCoerceProperty$Ex(symPage9, symAppName, "free_cash", textType);
+            runtime.setAndCoerceProperty$Ex(symPage9, symBackgroundColor, formBackgroundColor, numberType);
+            runtime.setAndCoerceProperty$Ex(symPage9, symSizing, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(symPage9, symTitle, "page9", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symPage9, symTitleVisible, Boolean.FALSE, booleanType), $result);
         }
         else {
             this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symPage9Initialize, (Object)this.page9InitializeProc);
+            runtime.addToCurrentFormEnvironment(symPage9Initialize, this.page9InitializeProc);
         }
         else {
-            this.addToFormEnvironment(symPage9Initialize, (Object)this.page9InitializeProc);
+            this.addToFormEnvironment(symPage9Initialize, this.page9InitializeProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "page9", "Initialize");
@@ -423,23 +423,23 @@ public class page9 extends Form implements Runnable
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPage9, horizontalArrangement1ReplClass, symHorizontalArrangement1, (Object)horizontalArrangement1PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPage9, horizontalArrangement1ReplClass, symHorizontalArrangement1, horizontalArrangement1PropsThunk), $result);
         }
         else {
-            this.addToComponents(symPage9, horizontalArrangement1Class, symHorizontalArrangement1, (Object)horizontalArrangement1InitThunk);
+            this.addToComponents(symPage9, horizontalArrangement1Class, symHorizontalArrangement1, horizontalArrangement1InitThunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, adMobBanner1ReplClass, symAdMobBanner1, (Object)adMobBanner1PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, adMobBanner1ReplClass, symAdMobBanner1, adMobBanner1PropsThunk), $result);
         }
         else {
-            this.addToComponents(symHorizontalArrangement1, adMobBanner1Class, symAdMobBanner1, (Object)adMobBanner1InitThunk);
+            this.addToComponents(symHorizontalArrangement1, adMobBanner1Class, symAdMobBanner1, adMobBanner1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symAdMobBanner1AdLoaded, (Object)this.adMobBanner1AdLoadedProc);
+            runtime.addToCurrentFormEnvironment(symAdMobBanner1AdLoaded, this.adMobBanner1AdLoadedProc);
         }
         else {
-            this.addToFormEnvironment(symAdMobBanner1AdLoaded, (Object)this.adMobBanner1AdLoadedProc);
+            this.addToFormEnvironment(symAdMobBanner1AdLoaded, this.adMobBanner1AdLoadedProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
@@ -449,30 +449,30 @@ public class page9 extends Form implements Runnable
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPage9, label1ReplClass, symLabel1, (Object)label1PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPage9, label1ReplClass, symLabel1, label1PropsThunk), $result);
         }
         else {
-            this.addToComponents(symPage9, label1Class, symLabel1, (Object)label1InitThunk);
+            this.addToComponents(symPage9, label1Class, symLabel1, label1InitThunk);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPage9, horizontalArrangement2ReplClass, symHorizontalArrangement2, (Object)horizontalArrangement2PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPage9, horizontalArrangement2ReplClass, symHorizontalArrangement2, horizontalArrangement2PropsThunk), $result);
         }
         else {
-            this.addToComponents(symPage9, horizontalArrangement2Class, symHorizontalArrangement2, (Object)horizontalArrangement2InitThunk);
+            this.addToComponents(symPage9, horizontalArrangement2Class, symHorizontalArrangement2, horizontalArrangement2InitThunk);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, adMobBanner2ReplClass, symAdMobBanner2, (Object)adMobBanner2PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, adMobBanner2ReplClass, symAdMobBanner2, adMobBanner2PropsThunk), $result);
         }
         else {
-            this.addToComponents(symHorizontalArrangement2, adMobBanner2Class, symAdMobBanner2, (Object)adMobBanner2InitThunk);
+            this.addToComponents(symHorizontalArrangement2, adMobBanner2Class, symAdMobBanner2, adMobBanner2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symAdMobBanner2AdLoaded, (Object)this.adMobBanner2AdLoadedProc);
+            runtime.addToCurrentFormEnvironment(symAdMobBanner2AdLoaded, this.adMobBanner2AdLoadedProc);
         }
         else {
-            this.addToFormEnvironment(symAdMobBanner2AdLoaded, (Object)this.adMobBanner2AdLoadedProc);
+            this.addToFormEnvironment(symAdMobBanner2AdLoaded, this.adMobBanner2AdLoadedProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
@@ -482,69 +482,69 @@ public class page9 extends Form implements Runnable
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPage9, adMobInterstitial1ReplClass, symAdMobInterstitial1, (Object)adMobInterstitial1PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPage9, adMobInterstitial1ReplClass, symAdMobInterstitial1, adMobInterstitial1PropsThunk), $result);
         }
         else {
-            this.addToComponents(symPage9, adMobInterstitial1Class, symAdMobInterstitial1, (Object)adMobInterstitial1InitThunk);
+            this.addToComponents(symPage9, adMobInterstitial1Class, symAdMobInterstitial1, adMobInterstitial1InitThunk);
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPage9, adMobInterstitial2ReplClass, symAdMobInterstitial2, (Object)adMobInterstitial2PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPage9, adMobInterstitial2ReplClass, symAdMobInterstitial2, adMobInterstitial2PropsThunk), $result);
         }
         else {
-            this.addToComponents(symPage9, adMobInterstitial2Class, symAdMobInterstitial2, (Object)adMobInterstitial2InitThunk);
+            this.addToComponents(symPage9, adMobInterstitial2Class, symAdMobInterstitial2, adMobInterstitial2InitThunk);
         }
         this.AdMob_Interstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPage9, adMobInterstitial3ReplClass, symAdMobInterstitial3, (Object)adMobInterstitial3PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPage9, adMobInterstitial3ReplClass, symAdMobInterstitial3, adMobInterstitial3PropsThunk), $result);
         }
         else {
-            this.addToComponents(symPage9, adMobInterstitial3Class, symAdMobInterstitial3, (Object)adMobInterstitial3InitThunk);
+            this.addToComponents(symPage9, adMobInterstitial3Class, symAdMobInterstitial3, adMobInterstitial3InitThunk);
         }
         this.AdMob_Interstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPage9, adMobInterstitial4ReplClass, symAdMobInterstitial4, (Object)adMobInterstitial4PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPage9, adMobInterstitial4ReplClass, symAdMobInterstitial4, adMobInterstitial4PropsThunk), $result);
         }
         else {
-            this.addToComponents(symPage9, adMobInterstitial4Class, symAdMobInterstitial4, (Object)adMobInterstitial4InitThunk);
+            this.addToComponents(symPage9, adMobInterstitial4Class, symAdMobInterstitial4, adMobInterstitial4InitThunk);
         }
         this.AdMob_Interstitial5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPage9, adMobInterstitial5ReplClass, symAdMobInterstitial5, (Object)adMobInterstitial5PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPage9, adMobInterstitial5ReplClass, symAdMobInterstitial5, adMobInterstitial5PropsThunk), $result);
         }
         else {
-            this.addToComponents(symPage9, adMobInterstitial5Class, symAdMobInterstitial5, (Object)adMobInterstitial5InitThunk);
+            this.addToComponents(symPage9, adMobInterstitial5Class, symAdMobInterstitial5, adMobInterstitial5InitThunk);
         }
         this.AdMob_Interstitial6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPage9, adMobInterstitial6ReplClass, symAdMobInterstitial6, (Object)adMobInterstitial6PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPage9, adMobInterstitial6ReplClass, symAdMobInterstitial6, adMobInterstitial6PropsThunk), $result);
         }
         else {
-            this.addToComponents(symPage9, adMobInterstitial6Class, symAdMobInterstitial6, (Object)adMobInterstitial6InitThunk);
+            this.addToComponents(symPage9, adMobInterstitial6Class, symAdMobInterstitial6, adMobInterstitial6InitThunk);
         }
         this.AdMob_Interstitial7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPage9, adMobInterstitial7ReplClass, symAdMobInterstitial7, (Object)adMobInterstitial7PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPage9, adMobInterstitial7ReplClass, symAdMobInterstitial7, adMobInterstitial7PropsThunk), $result);
         }
         else {
-            this.addToComponents(symPage9, adMobInterstitial7Class, symAdMobInterstitial7, (Object)adMobInterstitial7InitThunk);
+            this.addToComponents(symPage9, adMobInterstitial7Class, symAdMobInterstitial7, adMobInterstitial7InitThunk);
         }
         this.AdMob_Interstitial8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPage9, adMobInterstitial8ReplClass, symAdMobInterstitial8, (Object)adMobInterstitial8PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPage9, adMobInterstitial8ReplClass, symAdMobInterstitial8, adMobInterstitial8PropsThunk), $result);
         }
         else {
-            this.addToComponents(symPage9, adMobInterstitial8Class, symAdMobInterstitial8, (Object)adMobInterstitial8InitThunk);
+            this.addToComponents(symPage9, adMobInterstitial8Class, symAdMobInterstitial8, adMobInterstitial8InitThunk);
         }
         runtime.initRuntime();
     }
 
     static Object formPropertiesThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPage9, symAppName, (Object)"free_cash", textType);
-        runtime.setAndCoerceProperty$Ex(symPage9, symBackgroundColor, (Object)formBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symPage9, symSizing, (Object)"Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(symPage9, symTitle, (Object)"page9", textType);
-        return runtime.setAndCoerceProperty$Ex(symPage9, symTitleVisible, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symPage9, symAppName, "free_cash", textType);
+        runtime.setAndCoerceProperty$Ex(symPage9, symBackgroundColor, formBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symPage9, symSizing, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(symPage9, symTitle, "page9", textType);
+        return runtime.setAndCoerceProperty$Ex(symPage9, symTitleVisible, Boolean.FALSE, booleanType);
     }
 
     public Object page9Initialize() throws Throwable {
@@ -562,203 +562,202 @@ public class page9 extends Form implements Runnable
     }
 
     static Object horizontalArrangement1PropsThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, (Object)horizontalArrangement1BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, (Object)horizontalArrangement1Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, (Object)sizeFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontalArrangement1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, horizontalArrangement1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, sizeFillParent, numberType);
     }
 
     static Object horizontalArrangement1InitThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, (Object)horizontalArrangement1BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, (Object)horizontalArrangement1Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, (Object)sizeFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontalArrangement1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, horizontalArrangement1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, sizeFillParent, numberType);
     }
 
     static Object adMobBanner1PropsThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_BANNER_1", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "YOUR_AD_UNIT_ID_BANNER_1", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, booleanType);
     }
 
     static Object adMobBanner1InitThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_BANNER_1", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "YOUR_AD_UNIT_ID_BANNER_1", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, booleanType);
     }
 
     public Object adMobBanner1AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symVisible, (Object)Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symVisible, Boolean.TRUE, booleanType);
     }
 
     static Object label1PropsThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, (Object)label1BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, (Object)label1FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, (Object)sizeFillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, (Object)sizeFillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symText, (Object)"You Have to Click on All Ads in All Tasks .. Like When Clicking Task 1  , You Will Be Shown 4 Ads , You will need To Click On All Ads and after Clicking On Each Ad , You Will Be Taken To Certain Website or at Playstore , You Dont Need To Install The Advertised App , After Going To Playstore Or Website ,Wait 10 Sec and go Back and See 2 nd Ad on Task 1 and watch all 4 Ads and Click Accordingly Like This ... And Follow Same Steps On  All Other Tasks As well .", textType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, label1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, sizeFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, sizeFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "You Have to Click on All Ads in All Tasks .. Like When Clicking Task 1  , You Will Be Shown 4 Ads , You will need To Click On All Ads and after Clicking On Each Ad , You Will Be Taken To Certain Website or at Playstore , You Dont Need To Install The Advertised App , After Going To Playstore Or Website ,Wait 10 Sec and go Back and See 2 nd Ad on Task 1 and watch all 4 Ads and Click Accordingly Like This ... And Follow Same Steps On  All Other Tasks As well .", textType);
     }
 
     static Object label1InitThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, (Object)label1BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, (Object)label1FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, (Object)sizeFillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, (Object)sizeFillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symText, (Object)"You Have to Click on All Ads in All Tasks .. Like When Clicking Task 1  , You Will Be Shown 4 Ads , You will need To Click On All Ads and after Clicking On Each Ad , You Will Be Taken To Certain Website or at Playstore , You Dont Need To Install The Advertised App , After Going To Playstore Or Website ,Wait 10 Sec and go Back and See 2 nd Ad on Task 1 and watch all 4 Ads and Click Accordingly Like This ... And Follow Same Steps On  All Other Tasks As well .", textType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, label1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, sizeFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, sizeFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "You Have to Click on All Ads in All Tasks .. Like When Clicking Task 1  , You Will Be Shown 4 Ads , You will need To Click On All Ads and after Clicking On Each Ad , You Will Be Taken To Certain Website or at Playstore , You Dont Need To Install The Advertised App , After Going To Playstore Or Website ,Wait 10 Sec and go Back and See 2 nd Ad on Task 1 and watch all 4 Ads and Click Accordingly Like This ... And Follow Same Steps On  All Other Tasks As well .", textType);
     }
 
     static Object horizontalArrangement2PropsThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, (Object)horizontalArrangement2Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, (Object)sizeFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, horizontalArrangement2Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, sizeFillParent, numberType);
     }
 
     static Object horizontalArrangement2InitThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, (Object)horizontalArrangement2Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, (Object)sizeFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, horizontalArrangement2Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, sizeFillParent, numberType);
     }
 
     static Object adMobBanner2PropsThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_BANNER_2", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symAdUnitID, "YOUR_AD_UNIT_ID_BANNER_2", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symTestMode, Boolean.FALSE, booleanType);
     }
 
     static Object adMobBanner2InitThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_BANNER_2", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symAdUnitID, "YOUR_AD_UNIT_ID_BANNER_2", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symTestMode, Boolean.FALSE, booleanType);
     }
 
     public Object adMobBanner2AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symVisible, (Object)Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symVisible, Boolean.TRUE, booleanType);
     }
 
     static Object adMobInterstitial1PropsThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_INTERSTITIAL_1", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_AD_UNIT_ID_INTERSTITIAL_1", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, booleanType);
     }
 
     static Object adMobInterstitial1InitThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_INTERSTITIAL_1", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_AD_UNIT_ID_INTERSTITIAL_1", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, booleanType);
     }
 
     static Object adMobInterstitial2PropsThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_INTERSTITIAL_2", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symAdUnitID, "YOUR_AD_UNIT_ID_INTERSTITIAL_2", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symTestMode, Boolean.FALSE, booleanType);
     }
 
     static Object adMobInterstitial2InitThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_INTERSTITIAL_2", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symAdUnitID, "YOUR_AD_UNIT_ID_INTERSTITIAL_2", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symTestMode, Boolean.FALSE, booleanType);
     }
 
     static Object adMobInterstitial3PropsThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_INTERSTITIAL_3", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symAdUnitID, "YOUR_AD_UNIT_ID_INTERSTITIAL_3", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symTestMode, Boolean.FALSE, booleanType);
     }
 
     static Object adMobInterstitial3InitThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_INTERSTITIAL_3", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symAdUnitID, "YOUR_AD_UNIT_ID_INTERSTITIAL_3", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symTestMode, Boolean.FALSE, booleanType);
     }
 
     static Object adMobInterstitial4PropsThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_INTERSTITIAL_4", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symAdUnitID, "YOUR_AD_UNIT_ID_INTERSTITIAL_4", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symTestMode, Boolean.FALSE, booleanType);
     }
 
     static Object adMobInterstitial4InitThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_INTERSTITIAL_4", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symAdUnitID, "YOUR_AD_UNIT_ID_INTERSTITIAL_4", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symTestMode, Boolean.FALSE, booleanType);
     }
 
     static Object adMobInterstitial5PropsThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_INTERSTITIAL_5", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symAdUnitID, "YOUR_AD_UNIT_ID_INTERSTITIAL_5", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symTestMode, Boolean.FALSE, booleanType);
     }
 
     static Object adMobInterstitial5InitThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_INTERSTITIAL_5", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symAdUnitID, "YOUR_AD_UNIT_ID_INTERSTITIAL_5", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symTestMode, Boolean.FALSE, booleanType);
     }
 
     static Object adMobInterstitial6PropsThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial6, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_INTERSTITIAL_6", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial6, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial6, symAdUnitID, "YOUR_AD_UNIT_ID_INTERSTITIAL_6", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial6, symTestMode, Boolean.FALSE, booleanType);
     }
 
     static Object adMobInterstitial6InitThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial6, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_INTERSTITIAL_6", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial6, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial6, symAdUnitID, "YOUR_AD_UNIT_ID_INTERSTITIAL_6", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial6, symTestMode, Boolean.FALSE, booleanType);
     }
 
     static Object adMobInterstitial7PropsThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial7, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_INTERSTITIAL_7", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial7, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial7, symAdUnitID, "YOUR_AD_UNIT_ID_INTERSTITIAL_7", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial7, symTestMode, Boolean.FALSE, booleanType);
     }
 
     static Object adMobInterstitial7InitThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial7, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_INTERSTITIAL_7", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial7, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial7, symAdUnitID, "YOUR_AD_UNIT_ID_INTERSTITIAL_7", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial7, symTestMode, Boolean.FALSE, booleanType);
     }
 
     static Object adMobInterstitial8PropsThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial8, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_INTERSTITIAL_8", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial8, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial8, symAdUnitID, "YOUR_AD_UNIT_ID_INTERSTITIAL_8", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial8, symTestMode, Boolean.FALSE, booleanType);
     }
 
     static Object adMobInterstitial8InitThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial8, symAdUnitID, (Object)"YOUR_AD_UNIT_ID_INTERSTITIAL_8", textType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial8, symTestMode, (Object)Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial8, symAdUnitID, "YOUR_AD_UNIT_ID_INTERSTITIAL_8", textType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial8, symTestMode, Boolean.FALSE, booleanType);
     }
 
-    public void androidLogForm(final Object o) {
+    public void androidLogForm(final Object message) {
     }
 
     public void addToFormEnvironment(final Symbol symbol, final Object value) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.formEnvironment, value }));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
         this.formEnvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object obj) {
-        final boolean hasEnvironment = this.formEnvironment != null;
-        return (hasEnvironment && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+        return (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : defaultValue;
     }
 
-    public boolean isBoundInFormEnvironment(final Symbol key) {
-        return this.formEnvironment.isBound(key);
+    public boolean isBoundInFormEnvironment(final Symbol symbol) {
+        return this.formEnvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.globalVarEnvironment, value }));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
         this.globalVarEnvironment.put(symbol, value);
     }
 
-    public void addToEvents(final Object o, final Object o2) {
-        this.eventsToRegister = lists.cons(lists.cons(o, o2), this.eventsToRegister);
+    public void addToEvents(final Object componentName, final Object eventName) {
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.componentsToCreate = lists.cons(LList.list4(o, o2, o3, o4), this.componentsToCreate);
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
-    public void addToGlobalVars(final Object o, final Object o2) {
-        this.globalVarsToCreate = lists.cons(LList.list2(o, o2), this.globalVarsToCreate);
+    public void addToGlobalVars(final Object var, final Object valThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
     }
 
-    public void addToFormDoAfterCreation(final Object o) {
-        this.formDoAfterCreation = lists.cons(o, this.formDoAfterCreation);
+    public void addToFormDoAfterCreation(final Object thunk) {
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
-    public void sendError(final Object o) {
-        RetValManager.sendError((o == null) ? null : o.toString());
+    public void sendError(final Object error) {
+        RetValManager.sendError((error == null) ? null : error.toString());
     }
 
-    public void processException(final Object o) {
+    public void processException(final Object ex) {
         try {
-            final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, symGetMessage));
-            String error_type = "Runtime Error";
-            if (o instanceof YailRuntimeError) {
-                error_type = ((YailRuntimeError)o).getErrorType();
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+            String errorType = "Runtime Error";
+            if (ex instanceof YailRuntimeError) {
+                errorType = ((YailRuntimeError)ex).getErrorType();
             }
-            RuntimeErrorAlert.alert((Form)this, (apply1 == null) ? null : apply1.toString(), error_type, "End Application");
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), errorType, "End Application");
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -766,15 +765,15 @@ public class page9 extends Form implements Runnable
     }
 
     @Override
-    public boolean dispatchEvent(final Component o, final String s, final String s2, final Object[] array) {
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
-        boolean b = false;
-        if (this.isBoundInFormEnvironment((Symbol)string$To$Symbol)) {
-            if (this.lookupInFormEnvironment((Symbol)string$To$Symbol) == o) {
-                final Object lookupHandler = this.lookupHandler(s, s2);
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled = false;
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
-                    b = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 }
                 catch (Throwable t) {
                     this.androidLogForm(t.getMessage());
@@ -784,13 +783,13 @@ public class page9 extends Form implements Runnable
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, s, s2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return b;
+        return handled;
     }
 
-    public Object lookupHandler(final Object o, final Object o2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 != null) ? o2.toString() : null)));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
     }
 
     @Override
@@ -805,71 +804,71 @@ public class page9 extends Form implements Runnable
                 this.processException(ex);
             }
             page9 = this;
-            this.addToFormEnvironment(symPage9, (Object)this);
+            this.addToFormEnvironment(symPage9, this);
             Object events = this.eventsToRegister;
             while (events != LList.Empty) {
                 final Pair pair;
                 try {
                     pair = (Pair)events;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "arg0", -2, events);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "arg0", -2, events);
                 }
                 final Object eventInfo = pair.getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
-                final String s = (componentName == null) ? null : componentName.toString();
+                final String componentNameString = (componentName == null) ? null : componentName.toString();
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, s, (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
                 events = pair.getCdr();
             }
             try {
-                this.addToGlobalVars(symTheNullValue, (Object)nullValueThunk);
+                this.addToGlobalVars(symTheNullValue, nullValueThunk);
                 Object varValPairs = lists.reverse(this.globalVarsToCreate);
                 while (varValPairs != LList.Empty) {
-                    final Pair pair2;
+                    final Pair pair;
                     try {
-                        pair2 = (Pair)varValPairs;
+                        pair = (Pair)varValPairs;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "arg0", -2, varValPairs);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, varValPairs);
                     }
-                    final Object varVal = pair2.getCar();
+                    final Object varVal = pair.getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
                     final Symbol varSymbol;
                     try {
                         varSymbol = (Symbol)var;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "add-to-global-var-environment", 0, var);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-global-var-environment", 0, var);
                     }
                     this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
-                    varValPairs = pair2.getCdr();
+                    varValPairs = pair.getCdr();
                 }
-                Object o = lists.reverse(this.formDoAfterCreation);
-                while (o != LList.Empty) {
-                    final Pair pair3;
+                Object thunks = lists.reverse(this.formDoAfterCreation);
+                while (thunks != LList.Empty) {
+                    final Pair pair;
                     try {
-                        pair3 = (Pair)o;
+                        pair = (Pair)thunks;
                     }
-                    catch (ClassCastException ex8) {
-                        throw new WrongType(ex8, "arg0", -2, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, thunks);
                     }
-                    misc.force(pair3.getCar());
-                    o = pair3.getCdr();
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
                 }
                 final LList componentDescriptors = lists.reverse(this.componentsToCreate);
                 // create every component and register it under its name
                 Object descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    final Pair pair4;
+                    final Pair pair;
                     try {
-                        pair4 = (Pair)descriptors;
+                        pair = (Pair)descriptors;
                     }
-                    catch (ClassCastException ex11) {
-                        throw new WrongType(ex11, "arg0", -2, descriptors);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, descriptors);
                     }
-                    final Object componentInfo = pair4.getCar();
+                    final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
@@ -878,8 +877,8 @@ public class page9 extends Form implements Runnable
                     try {
                         containerSymbol = (Symbol)containerName;
                     }
-                    catch (ClassCastException ex10) {
-                        throw new WrongType(ex10, "lookup-in-form-environment", 0, containerName);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
                     }
                     final Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
                     final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -888,50 +887,50 @@ public class page9 extends Form implements Runnable
                     try {
                         componentSymbol = (Symbol)componentName;
                     }
-                    catch (ClassCastException ex9) {
-                        throw new WrongType(ex9, "add-to-form-environment", 0, componentName);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-form-environment", 0, componentName);
                     }
                     this.addToFormEnvironment(componentSymbol, componentObject);
-                    descriptors = pair4.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 // run the init thunks
-                Object o2 = componentDescriptors;
-                while (o2 != LList.Empty) {
-                    final Pair pair5;
+                Object initDescriptors = componentDescriptors;
+                while (initDescriptors != LList.Empty) {
+                    final Pair pair;
                     try {
-                        pair5 = (Pair)o2;
+                        pair = (Pair)initDescriptors;
                     }
-                    catch (ClassCastException ex12) {
-                        throw new WrongType(ex12, "arg0", -2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, initDescriptors);
                     }
-                    final Object car2 = pair5.getCar();
-                    lists.caddr.apply1(car2);
-                    final Object initThunk = lists.cadddr.apply1(car2);
+                    final Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    o2 = pair5.getCdr();
+                    initDescriptors = pair.getCdr();
                 }
                 // call Initialize on every created component
                 Object remaining = componentDescriptors;
                 while (remaining != LList.Empty) {
-                    final Pair pair6;
+                    final Pair pair;
                     try {
-                        pair6 = (Pair)remaining;
+                        pair = (Pair)remaining;
                     }
-                    catch (ClassCastException ex13) {
-                        throw new WrongType(ex13, "arg0", -2, remaining);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, remaining);
                     }
-                    final Object componentInfo = pair6.getCar();
+                    final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    remaining = pair6.getCdr();
+                    remaining = pair.getCdr();
                 }
                 return;
             }
-            catch (YailRuntimeError ex5) {
-                this.processException(ex5);
+            catch (YailRuntimeError ex) {
+                this.processException(ex);
             }
         }
         catch (Throwable t) {
@@ -939,21 +938,21 @@ public class page9 extends Form implements Runnable
         }
     }
 
-    public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
-        final LList symbolList = LList.makeList(array, 0);
+    public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
+        final LList symbolList = LList.makeList(args, 0);
         final Procedure apply = Scheme.apply;
         final ModuleMethod stringAppend = strings.string$Mnappend;
         LList reversedStrings = LList.Empty;
-        Object o = symbolList;
-        while (o != LList.Empty) {
+        Object rest = symbolList;
+        while (rest != LList.Empty) {
             final Pair pair;
             try {
-                pair = (Pair)o;
+                pair = (Pair)rest;
             }
-            catch (ClassCastException ex2) {
-                throw new WrongType(ex2, "arg0", -2, o);
+            catch (ClassCastException ex) {
+                throw new WrongType(ex, "arg0", -2, rest);
             }
-            o = pair.getCdr();
+            rest = pair.getCdr();
             final Object car = pair.getCar();
             final Symbol symbol;
             try {
@@ -964,13 +963,13 @@ public class page9 extends Form implements Runnable
             }
             reversedStrings = Pair.make(misc.symbol$To$String(symbol), reversedStrings);
         }
-        final Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(reversedStrings));
+        final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(reversedStrings));
         final CharSequence sequence;
         try {
-            sequence = (CharSequence)apply2;
+            sequence = (CharSequence)appended;
         }
-        catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "string->symbol", 1, apply2);
+        catch (ClassCastException ex) {
+            throw new WrongType(ex, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
