@@ -46,25 +46,25 @@ import kawa.standard.require;
 
 public class page12 extends Form implements Runnable {
    static ModuleMethod nullValueThunk = null;
-   static ModuleMethod horizontalArrangement2PropsBThunk = null;
-   static ModuleMethod adMobBanner2PropsAThunk = null;
-   static ModuleMethod adMobBanner2PropsBThunk = null;
-   static ModuleMethod adMobInterstitial1PropsAThunk = null;
-   static ModuleMethod adMobInterstitial1PropsBThunk = null;
-   static ModuleMethod adMobInterstitial2PropsAThunk = null;
-   static ModuleMethod adMobInterstitial2PropsBThunk = null;
-   static ModuleMethod adMobInterstitial3PropsAThunk = null;
-   static ModuleMethod adMobInterstitial3PropsBThunk = null;
-   static ModuleMethod adMobInterstitial4PropsAThunk = null;
+   static ModuleMethod horizontalArrangement2InitThunk = null;
+   static ModuleMethod adMobBanner2PropsThunk = null;
+   static ModuleMethod adMobBanner2InitThunk = null;
+   static ModuleMethod adMobInterstitial1PropsThunk = null;
+   static ModuleMethod adMobInterstitial1InitThunk = null;
+   static ModuleMethod adMobInterstitial2PropsThunk = null;
+   static ModuleMethod adMobInterstitial2InitThunk = null;
+   static ModuleMethod adMobInterstitial3PropsThunk = null;
+   static ModuleMethod adMobInterstitial3InitThunk = null;
+   static ModuleMethod adMobInterstitial4PropsThunk = null;
    static ModuleMethod appSettingsThunk = null;
-   static ModuleMethod adMobInterstitial4PropsBThunk = null;
-   static ModuleMethod horizontalArrangement1PropsAThunk = null;
-   static ModuleMethod horizontalArrangement1PropsBThunk = null;
-   static ModuleMethod adMobBanner1PropsAThunk = null;
-   static ModuleMethod adMobBanner1PropsBThunk = null;
-   static ModuleMethod label1PropsAThunk = null;
-   static ModuleMethod label1PropsBThunk = null;
-   static ModuleMethod horizontalArrangement2PropsAThunk = null;
+   static ModuleMethod adMobInterstitial4InitThunk = null;
+   static ModuleMethod horizontalArrangement1PropsThunk = null;
+   static ModuleMethod horizontalArrangement1InitThunk = null;
+   static ModuleMethod adMobBanner1PropsThunk = null;
+   static ModuleMethod adMobBanner1InitThunk = null;
+   static ModuleMethod label1PropsThunk = null;
+   static ModuleMethod label1InitThunk = null;
+   static ModuleMethod horizontalArrangement2PropsThunk = null;
    public static page12 page12;
    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
    static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
@@ -308,16 +308,16 @@ public class page12 extends Form implements Runnable {
 
       Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAGE12_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAGE12_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1PropsThunk), result);
       } else {
-         addToComponents(PAGE12_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1PropsBThunk);
+         addToComponents(PAGE12_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1InitThunk);
       }
 
       AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, ADMOB_BANNER1_REPL_TYPE, ADMOB_BANNER1_SYMBOL, adMobBanner1PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, ADMOB_BANNER1_REPL_TYPE, ADMOB_BANNER1_SYMBOL, adMobBanner1PropsThunk), result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, ADMOB_BANNER1_TYPE, ADMOB_BANNER1_SYMBOL, adMobBanner1PropsBThunk);
+         addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, ADMOB_BANNER1_TYPE, ADMOB_BANNER1_SYMBOL, adMobBanner1InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -334,23 +334,23 @@ public class page12 extends Form implements Runnable {
 
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAGE12_SYMBOL, LABEL1_REPL_TYPE, LABEL1_SYMBOL, label1PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAGE12_SYMBOL, LABEL1_REPL_TYPE, LABEL1_SYMBOL, label1PropsThunk), result);
       } else {
-         addToComponents(PAGE12_SYMBOL, LABEL1_TYPE, LABEL1_SYMBOL, label1PropsBThunk);
+         addToComponents(PAGE12_SYMBOL, LABEL1_TYPE, LABEL1_SYMBOL, label1InitThunk);
       }
 
       Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAGE12_SYMBOL, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAGE12_SYMBOL, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2PropsThunk), result);
       } else {
-         addToComponents(PAGE12_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2PropsBThunk);
+         addToComponents(PAGE12_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2InitThunk);
       }
 
       AdMob_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, ADMOB_BANNER2_REPL_TYPE, ADMOB_BANNER2_SYMBOL, adMobBanner2PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, ADMOB_BANNER2_REPL_TYPE, ADMOB_BANNER2_SYMBOL, adMobBanner2PropsThunk), result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, ADMOB_BANNER2_TYPE, ADMOB_BANNER2_SYMBOL, adMobBanner2PropsBThunk);
+         addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, ADMOB_BANNER2_TYPE, ADMOB_BANNER2_SYMBOL, adMobBanner2InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -367,30 +367,30 @@ public class page12 extends Form implements Runnable {
 
       AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAGE12_SYMBOL, ADMOB_INTERSTITIAL1_REPL_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAGE12_SYMBOL, ADMOB_INTERSTITIAL1_REPL_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1PropsThunk), result);
       } else {
-         addToComponents(PAGE12_SYMBOL, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1PropsBThunk);
+         addToComponents(PAGE12_SYMBOL, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1InitThunk);
       }
 
       AdMob_Interstitial2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAGE12_SYMBOL, ADMOB_INTERSTITIAL2_REPL_TYPE, ADMOB_INTERSTITIAL2_SYMBOL, adMobInterstitial2PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAGE12_SYMBOL, ADMOB_INTERSTITIAL2_REPL_TYPE, ADMOB_INTERSTITIAL2_SYMBOL, adMobInterstitial2PropsThunk), result);
       } else {
-         addToComponents(PAGE12_SYMBOL, ADMOB_INTERSTITIAL2_TYPE, ADMOB_INTERSTITIAL2_SYMBOL, adMobInterstitial2PropsBThunk);
+         addToComponents(PAGE12_SYMBOL, ADMOB_INTERSTITIAL2_TYPE, ADMOB_INTERSTITIAL2_SYMBOL, adMobInterstitial2InitThunk);
       }
 
       AdMob_Interstitial3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAGE12_SYMBOL, ADMOB_INTERSTITIAL3_REPL_TYPE, ADMOB_INTERSTITIAL3_SYMBOL, adMobInterstitial3PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAGE12_SYMBOL, ADMOB_INTERSTITIAL3_REPL_TYPE, ADMOB_INTERSTITIAL3_SYMBOL, adMobInterstitial3PropsThunk), result);
       } else {
-         addToComponents(PAGE12_SYMBOL, ADMOB_INTERSTITIAL3_TYPE, ADMOB_INTERSTITIAL3_SYMBOL, adMobInterstitial3PropsBThunk);
+         addToComponents(PAGE12_SYMBOL, ADMOB_INTERSTITIAL3_TYPE, ADMOB_INTERSTITIAL3_SYMBOL, adMobInterstitial3InitThunk);
       }
 
       AdMob_Interstitial4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAGE12_SYMBOL, ADMOB_INTERSTITIAL4_REPL_TYPE, ADMOB_INTERSTITIAL4_SYMBOL, adMobInterstitial4PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAGE12_SYMBOL, ADMOB_INTERSTITIAL4_REPL_TYPE, ADMOB_INTERSTITIAL4_SYMBOL, adMobInterstitial4PropsThunk), result);
       } else {
-         addToComponents(PAGE12_SYMBOL, ADMOB_INTERSTITIAL4_TYPE, ADMOB_INTERSTITIAL4_SYMBOL, adMobInterstitial4PropsBThunk);
+         addToComponents(PAGE12_SYMBOL, ADMOB_INTERSTITIAL4_TYPE, ADMOB_INTERSTITIAL4_SYMBOL, adMobInterstitial4InitThunk);
       }
 
       runtime.initRuntime();
@@ -414,24 +414,24 @@ public class page12 extends Form implements Runnable {
       return runtime.callComponentMethod(ADMOB_INTERSTITIAL4_SYMBOL, LOAD_AD_METHOD, LList.Empty, LList.Empty);
    }
 
-   static Object horizontalArrangement1PropsA() throws Throwable {
+   static Object horizontalArrangement1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object horizontalArrangement1PropsB() throws Throwable {
+   static Object horizontalArrangement1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object adMobBanner1PropsA() throws Throwable {
+   static Object adMobBanner1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_1", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object adMobBanner1PropsB() throws Throwable {
+   static Object adMobBanner1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_1", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -441,7 +441,7 @@ public class page12 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object label1PropsA() throws Throwable {
+   static Object label1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_PROPERTY, LABEL1_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
@@ -451,7 +451,7 @@ public class page12 extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object label1PropsB() throws Throwable {
+   static Object label1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_PROPERTY, LABEL1_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
@@ -461,24 +461,24 @@ public class page12 extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object horizontalArrangement2PropsA() throws Throwable {
+   static Object horizontalArrangement2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object horizontalArrangement2PropsB() throws Throwable {
+   static Object horizontalArrangement2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object adMobBanner2PropsA() throws Throwable {
+   static Object adMobBanner2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_2", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object adMobBanner2PropsB() throws Throwable {
+   static Object adMobBanner2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_2", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -488,42 +488,42 @@ public class page12 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object adMobInterstitial1PropsA() throws Throwable {
+   static Object adMobInterstitial1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_3", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object adMobInterstitial1PropsB() throws Throwable {
+   static Object adMobInterstitial1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_3", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object adMobInterstitial2PropsA() throws Throwable {
+   static Object adMobInterstitial2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_3", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object adMobInterstitial2PropsB() throws Throwable {
+   static Object adMobInterstitial2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_3", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object adMobInterstitial3PropsA() throws Throwable {
+   static Object adMobInterstitial3Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_4", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object adMobInterstitial3PropsB() throws Throwable {
+   static Object adMobInterstitial3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_4", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object adMobInterstitial4PropsA() throws Throwable {
+   static Object adMobInterstitial4Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_5", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object adMobInterstitial4PropsB() throws Throwable {
+   static Object adMobInterstitial4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_5", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -800,26 +800,26 @@ public class page12 extends Form implements Runnable {
       defineMethod = new ModuleMethod(frame, 16, "$define", 0);
       appSettingsThunk = new ModuleMethod(frame, 17, null, 0);
       page12InitializeMethod = new ModuleMethod(frame, 18, PAGE12_INITIALIZE_SYMBOL, 0);
-      horizontalArrangement1PropsAThunk = new ModuleMethod(frame, 19, null, 0);
-      horizontalArrangement1PropsBThunk = new ModuleMethod(frame, 20, null, 0);
-      adMobBanner1PropsAThunk = new ModuleMethod(frame, 21, null, 0);
-      adMobBanner1PropsBThunk = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement1PropsThunk = new ModuleMethod(frame, 19, null, 0);
+      horizontalArrangement1InitThunk = new ModuleMethod(frame, 20, null, 0);
+      adMobBanner1PropsThunk = new ModuleMethod(frame, 21, null, 0);
+      adMobBanner1InitThunk = new ModuleMethod(frame, 22, null, 0);
       adMobBanner1AdLoadedMethod = new ModuleMethod(frame, 23, ADMOB_BANNER1_AD_LOADED_SYMBOL, 0);
-      label1PropsAThunk = new ModuleMethod(frame, 24, null, 0);
-      label1PropsBThunk = new ModuleMethod(frame, 25, null, 0);
-      horizontalArrangement2PropsAThunk = new ModuleMethod(frame, 26, null, 0);
-      horizontalArrangement2PropsBThunk = new ModuleMethod(frame, 27, null, 0);
-      adMobBanner2PropsAThunk = new ModuleMethod(frame, 28, null, 0);
-      adMobBanner2PropsBThunk = new ModuleMethod(frame, 29, null, 0);
+      label1PropsThunk = new ModuleMethod(frame, 24, null, 0);
+      label1InitThunk = new ModuleMethod(frame, 25, null, 0);
+      horizontalArrangement2PropsThunk = new ModuleMethod(frame, 26, null, 0);
+      horizontalArrangement2InitThunk = new ModuleMethod(frame, 27, null, 0);
+      adMobBanner2PropsThunk = new ModuleMethod(frame, 28, null, 0);
+      adMobBanner2InitThunk = new ModuleMethod(frame, 29, null, 0);
       adMobBanner2AdLoadedMethod = new ModuleMethod(frame, 30, ADMOB_BANNER2_AD_LOADED_SYMBOL, 0);
-      adMobInterstitial1PropsAThunk = new ModuleMethod(frame, 31, null, 0);
-      adMobInterstitial1PropsBThunk = new ModuleMethod(frame, 32, null, 0);
-      adMobInterstitial2PropsAThunk = new ModuleMethod(frame, 33, null, 0);
-      adMobInterstitial2PropsBThunk = new ModuleMethod(frame, 34, null, 0);
-      adMobInterstitial3PropsAThunk = new ModuleMethod(frame, 35, null, 0);
-      adMobInterstitial3PropsBThunk = new ModuleMethod(frame, 36, null, 0);
-      adMobInterstitial4PropsAThunk = new ModuleMethod(frame, 37, null, 0);
-      adMobInterstitial4PropsBThunk = new ModuleMethod(frame, 38, null, 0);
+      adMobInterstitial1PropsThunk = new ModuleMethod(frame, 31, null, 0);
+      adMobInterstitial1InitThunk = new ModuleMethod(frame, 32, null, 0);
+      adMobInterstitial2PropsThunk = new ModuleMethod(frame, 33, null, 0);
+      adMobInterstitial2InitThunk = new ModuleMethod(frame, 34, null, 0);
+      adMobInterstitial3PropsThunk = new ModuleMethod(frame, 35, null, 0);
+      adMobInterstitial3InitThunk = new ModuleMethod(frame, 36, null, 0);
+      adMobInterstitial4PropsThunk = new ModuleMethod(frame, 37, null, 0);
+      adMobInterstitial4InitThunk = new ModuleMethod(frame, 38, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {

@@ -341,64 +341,64 @@ public class page12Frame extends ModuleBody {
             result = mainForm.page12InitializeMethod();
             break;
          case 19:
-            result = page12.horizontalArrangement1PropsA();
+            result = page12.horizontalArrangement1Props();
             break;
          case 20:
-            result = page12.horizontalArrangement1PropsB();
+            result = page12.horizontalArrangement1Init();
             break;
          case 21:
-            result = page12.adMobBanner1PropsA();
+            result = page12.adMobBanner1Props();
             break;
          case 22:
-            result = page12.adMobBanner1PropsB();
+            result = page12.adMobBanner1Init();
             break;
          case 23:
             result = mainForm.adMobBanner1AdLoadedMethod();
             break;
          case 24:
-            result = page12.label1PropsA();
+            result = page12.label1Props();
             break;
          case 25:
-            result = page12.label1PropsB();
+            result = page12.label1Init();
             break;
          case 26:
-            result = page12.horizontalArrangement2PropsA();
+            result = page12.horizontalArrangement2Props();
             break;
          case 27:
-            result = page12.horizontalArrangement2PropsB();
+            result = page12.horizontalArrangement2Init();
             break;
          case 28:
-            result = page12.adMobBanner2PropsA();
+            result = page12.adMobBanner2Props();
             break;
          case 29:
-            result = page12.adMobBanner2PropsB();
+            result = page12.adMobBanner2Init();
             break;
          case 30:
             result = mainForm.adMobBanner2AdLoadedMethod();
             break;
          case 31:
-            result = page12.adMobInterstitial1PropsA();
+            result = page12.adMobInterstitial1Props();
             break;
          case 32:
-            result = page12.adMobInterstitial1PropsB();
+            result = page12.adMobInterstitial1Init();
             break;
          case 33:
-            result = page12.adMobInterstitial2PropsA();
+            result = page12.adMobInterstitial2Props();
             break;
          case 34:
-            result = page12.adMobInterstitial2PropsB();
+            result = page12.adMobInterstitial2Init();
             break;
          case 35:
-            result = page12.adMobInterstitial3PropsA();
+            result = page12.adMobInterstitial3Props();
             break;
          case 36:
-            result = page12.adMobInterstitial3PropsB();
+            result = page12.adMobInterstitial3Init();
             break;
          case 37:
-            result = page12.adMobInterstitial4PropsA();
+            result = page12.adMobInterstitial4Props();
             break;
          case 38:
-            result = page12.adMobInterstitial4PropsB();
+            result = page12.adMobInterstitial4Init();
             break;
          default:
             result = super.apply0(method);

@@ -32,51 +32,51 @@ public class page15$frame extends ModuleBody
       // Selectors not listed here are passed to ModuleBody unchanged.
       return super.apply0(method);
     case 15: 
-      return page15.lambda2();
+      return page15.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return page15.lambda3();
+      return page15.appSettings();
     case 18: 
-      return page15.lambda4();
+      return page15.horizontalArrangement1Props();
     case 19: 
-      return page15.lambda5();
+      return page15.horizontalArrangement1Init();
     case 20: 
-      return page15.lambda6();
+      return page15.adMobBanner1Props();
     case 21: 
-      return page15.lambda7();
+      return page15.adMobBanner1Init();
     case 22: 
-      return page15.lambda8();
+      return page15.label1Props();
     case 23: 
-      return page15.lambda9();
+      return page15.label1Init();
     case 24: 
-      return page15.lambda10();
+      return page15.horizontalArrangement2Props();
     case 25: 
-      return page15.lambda11();
+      return page15.horizontalArrangement2Init();
     case 26: 
-      return page15.lambda12();
+      return page15.adMobBanner2Props();
     case 27: 
-      return page15.lambda13();
+      return page15.adMobBanner2Init();
     case 28: 
-      return page15.lambda14();
+      return page15.adMobInterstitial1Props();
     case 29: 
-      return page15.lambda15();
+      return page15.adMobInterstitial1Init();
     case 30: 
-      return page15.lambda16();
+      return page15.adMobInterstitial2Props();
     case 31: 
-      return page15.lambda17();
+      return page15.adMobInterstitial2Init();
     case 32: 
-      return page15.lambda18();
+      return page15.adMobInterstitial3Props();
     case 33: 
-      return page15.lambda19();
+      return page15.adMobInterstitial3Init();
     case 34: 
-      return page15.lambda20();
+      return page15.adMobInterstitial4Props();
     // This empty label leaves the switch, so the return after it handles selector 35. Every other
-    // case must keep its own return, or it would fall through to lambda21 as well.
+    // case must keep its own return, or it would fall through to adMobInterstitial4Init as well.
     case 35: 
     }
-    return page15.lambda21();
+    return page15.adMobInterstitial4Init();
   }
   
   /**

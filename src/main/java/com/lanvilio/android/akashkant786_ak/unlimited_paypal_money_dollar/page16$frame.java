@@ -30,51 +30,51 @@ public class page16$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return page16.lambda2();
+      return page16.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return page16.lambda3();
+      return page16.appSettings();
     case 18: 
-      return page16.lambda4();
+      return page16.horizontalArrangement1Props();
     case 19: 
-      return page16.lambda5();
+      return page16.horizontalArrangement1Init();
     case 20: 
-      return page16.lambda6();
+      return page16.adMobBanner1Props();
     case 21: 
-      return page16.lambda7();
+      return page16.adMobBanner1Init();
     case 22: 
-      return page16.lambda8();
+      return page16.label1Props();
     case 23: 
-      return page16.lambda9();
+      return page16.label1Init();
     case 24: 
-      return page16.lambda10();
+      return page16.horizontalArrangement2Props();
     case 25: 
-      return page16.lambda11();
+      return page16.horizontalArrangement2Init();
     case 26: 
-      return page16.lambda12();
+      return page16.adMobBanner2Props();
     case 27: 
-      return page16.lambda13();
+      return page16.adMobBanner2Init();
     case 28: 
-      return page16.lambda14();
+      return page16.adMobInterstitial1Props();
     case 29: 
-      return page16.lambda15();
+      return page16.adMobInterstitial1Init();
     case 30: 
-      return page16.lambda16();
+      return page16.adMobInterstitial2Props();
     case 31: 
-      return page16.lambda17();
+      return page16.adMobInterstitial2Init();
     case 32: 
-      return page16.lambda18();
+      return page16.adMobInterstitial3Props();
     case 33: 
-      return page16.lambda19();
+      return page16.adMobInterstitial3Init();
     case 34: 
-      return page16.lambda20();
+      return page16.adMobInterstitial4Props();
     // An empty label that exits the switch: the return below it serves selector 35 alone. Removing
     // any earlier return would route that selector here too.
     case 35: 
     }
-    return page16.lambda21();
+    return page16.adMobInterstitial4Init();
   }
   
   /**

@@ -35,45 +35,45 @@ public class page17$frame extends ModuleBody
     // The lambda selectors call static methods on the form class, so they do not depend on $main
     // being set.
     case 15: 
-      return page17.lambda2();
+      return page17.nullValue();
     case 17: 
-      return page17.lambda3();
+      return page17.appSettings();
     case 18: 
-      return page17.lambda4();
+      return page17.horizontalArrangement1Props();
     case 19: 
-      return page17.lambda5();
+      return page17.horizontalArrangement1Init();
     case 20: 
-      return page17.lambda6();
+      return page17.adMobBanner1Props();
     case 21: 
-      return page17.lambda7();
+      return page17.adMobBanner1Init();
     case 22: 
-      return page17.lambda8();
+      return page17.label1Props();
     case 23: 
-      return page17.lambda9();
+      return page17.label1Init();
     case 24: 
-      return page17.lambda10();
+      return page17.horizontalArrangement2Props();
     case 25: 
-      return page17.lambda11();
+      return page17.horizontalArrangement2Init();
     case 26: 
-      return page17.lambda12();
+      return page17.adMobBanner2Props();
     case 27: 
-      return page17.lambda13();
+      return page17.adMobBanner2Init();
     case 28: 
-      return page17.lambda14();
+      return page17.adMobInterstitial1Props();
     case 29: 
-      return page17.lambda15();
+      return page17.adMobInterstitial1Init();
     case 30: 
-      return page17.lambda16();
+      return page17.adMobInterstitial2Props();
     case 31: 
-      return page17.lambda17();
+      return page17.adMobInterstitial2Init();
     case 32: 
-      return page17.lambda18();
+      return page17.adMobInterstitial3Props();
     case 33: 
-      return page17.lambda19();
+      return page17.adMobInterstitial3Init();
     case 34: 
-      return page17.lambda20();
+      return page17.adMobInterstitial4Props();
     case 35: 
-      return page17.lambda21();
+      return page17.adMobInterstitial4Init();
     }
   }
   

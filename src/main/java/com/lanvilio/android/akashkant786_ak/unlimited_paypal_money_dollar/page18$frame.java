@@ -36,49 +36,49 @@ public class page18$frame
     // The lambda selectors call static methods on the form class, so they do not depend on $main
     // being set.
     case 15: 
-      return page18.lambda2();
+      return page18.nullValue();
     case 17: 
-      return page18.lambda3();
+      return page18.appSettings();
     case 18: 
-      return page18.lambda4();
+      return page18.horizontalArrangement1Props();
     case 19: 
-      return page18.lambda5();
+      return page18.horizontalArrangement1Init();
     case 20: 
-      return page18.lambda6();
+      return page18.adMobBanner1Props();
     case 21: 
-      return page18.lambda7();
+      return page18.adMobBanner1Init();
     case 22: 
-      return page18.lambda8();
+      return page18.label1Props();
     case 23: 
-      return page18.lambda9();
+      return page18.label1Init();
     case 24: 
-      return page18.lambda10();
+      return page18.horizontalArrangement2Props();
     case 25: 
-      return page18.lambda11();
+      return page18.horizontalArrangement2Init();
     case 26: 
-      return page18.lambda12();
+      return page18.adMobBanner2Props();
     case 27: 
-      return page18.lambda13();
+      return page18.adMobBanner2Init();
     case 28: 
-      return page18.lambda14();
+      return page18.adMobInterstitial1Props();
     case 29: 
-      return page18.lambda15();
+      return page18.adMobInterstitial1Init();
     case 30: 
-      return page18.lambda16();
+      return page18.adMobInterstitial2Props();
     case 31: 
-      return page18.lambda17();
+      return page18.adMobInterstitial2Init();
     case 32: 
-      return page18.lambda18();
+      return page18.adMobInterstitial3Props();
     case 33: 
-      return page18.lambda19();
+      return page18.adMobInterstitial3Init();
     case 34: 
-      return page18.lambda20();
+      return page18.adMobInterstitial4Props();
     case 35: 
-      return page18.lambda21();
+      return page18.adMobInterstitial4Init();
     case 36: 
-      return page18.lambda22();
+      return page18.adMobInterstitial5Props();
     case 37: 
-      return page18.lambda23();
+      return page18.adMobInterstitial5Init();
     }
   }
   

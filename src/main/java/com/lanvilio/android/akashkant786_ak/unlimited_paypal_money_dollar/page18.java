@@ -45,26 +45,26 @@ import kawa.standard.require;
 public class page18 extends Form implements Runnable {
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod appSettingsThunk = null;
-   static ModuleMethod horizontalArrangement1PropsAThunk = null;
-   static ModuleMethod horizontalArrangement1PropsBThunk = null;
-   static ModuleMethod adMobBanner1PropsAThunk = null;
-   static ModuleMethod adMobBanner1PropsBThunk = null;
-   static ModuleMethod label1PropsAThunk = null;
-   static ModuleMethod label1PropsBThunk = null;
-   static ModuleMethod horizontalArrangement2PropsAThunk = null;
-   static ModuleMethod horizontalArrangement2PropsBThunk = null;
-   static ModuleMethod adMobBanner2PropsAThunk = null;
-   static ModuleMethod adMobBanner2PropsBThunk = null;
-   static ModuleMethod adMobInterstitial1PropsAThunk = null;
-   static ModuleMethod adMobInterstitial1PropsBThunk = null;
-   static ModuleMethod adMobInterstitial2PropsAThunk = null;
-   static ModuleMethod adMobInterstitial2PropsBThunk = null;
-   static ModuleMethod adMobInterstitial3PropsAThunk = null;
-   static ModuleMethod adMobInterstitial3PropsBThunk = null;
-   static ModuleMethod adMobInterstitial4PropsAThunk = null;
-   static ModuleMethod adMobInterstitial4PropsBThunk = null;
-   static ModuleMethod adMobInterstitial5PropsAThunk = null;
-   static ModuleMethod adMobInterstitial5PropsBThunk = null;
+   static ModuleMethod horizontalArrangement1PropsThunk = null;
+   static ModuleMethod horizontalArrangement1InitThunk = null;
+   static ModuleMethod adMobBanner1PropsThunk = null;
+   static ModuleMethod adMobBanner1InitThunk = null;
+   static ModuleMethod label1PropsThunk = null;
+   static ModuleMethod label1InitThunk = null;
+   static ModuleMethod horizontalArrangement2PropsThunk = null;
+   static ModuleMethod horizontalArrangement2InitThunk = null;
+   static ModuleMethod adMobBanner2PropsThunk = null;
+   static ModuleMethod adMobBanner2InitThunk = null;
+   static ModuleMethod adMobInterstitial1PropsThunk = null;
+   static ModuleMethod adMobInterstitial1InitThunk = null;
+   static ModuleMethod adMobInterstitial2PropsThunk = null;
+   static ModuleMethod adMobInterstitial2InitThunk = null;
+   static ModuleMethod adMobInterstitial3PropsThunk = null;
+   static ModuleMethod adMobInterstitial3InitThunk = null;
+   static ModuleMethod adMobInterstitial4PropsThunk = null;
+   static ModuleMethod adMobInterstitial4InitThunk = null;
+   static ModuleMethod adMobInterstitial5PropsThunk = null;
+   static ModuleMethod adMobInterstitial5InitThunk = null;
    public static page18 page18;
    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
    static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
@@ -284,82 +284,82 @@ public class page18 extends Form implements Runnable {
 
       Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAGE18_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAGE18_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1PropsThunk), result);
       } else {
-         addToComponents(PAGE18_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1PropsBThunk);
+         addToComponents(PAGE18_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1InitThunk);
       }
 
       AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, ADMOB_BANNER1_REPL_TYPE, ADMOB_BANNER1_SYMBOL, adMobBanner1PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, ADMOB_BANNER1_REPL_TYPE, ADMOB_BANNER1_SYMBOL, adMobBanner1PropsThunk), result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, ADMOB_BANNER1_TYPE, ADMOB_BANNER1_SYMBOL, adMobBanner1PropsBThunk);
+         addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, ADMOB_BANNER1_TYPE, ADMOB_BANNER1_SYMBOL, adMobBanner1InitThunk);
       }
 
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAGE18_SYMBOL, LABEL1_REPL_TYPE, LABEL1_SYMBOL, label1PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAGE18_SYMBOL, LABEL1_REPL_TYPE, LABEL1_SYMBOL, label1PropsThunk), result);
       } else {
-         addToComponents(PAGE18_SYMBOL, LABEL1_TYPE, LABEL1_SYMBOL, label1PropsBThunk);
+         addToComponents(PAGE18_SYMBOL, LABEL1_TYPE, LABEL1_SYMBOL, label1InitThunk);
       }
 
       Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAGE18_SYMBOL, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAGE18_SYMBOL, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2PropsThunk), result);
       } else {
-         addToComponents(PAGE18_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2PropsBThunk);
+         addToComponents(PAGE18_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2InitThunk);
       }
 
       AdMob_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, ADMOB_BANNER2_REPL_TYPE, ADMOB_BANNER2_SYMBOL, adMobBanner2PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, ADMOB_BANNER2_REPL_TYPE, ADMOB_BANNER2_SYMBOL, adMobBanner2PropsThunk), result);
       } else {
-         addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, ADMOB_BANNER2_TYPE, ADMOB_BANNER2_SYMBOL, adMobBanner2PropsBThunk);
+         addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, ADMOB_BANNER2_TYPE, ADMOB_BANNER2_SYMBOL, adMobBanner2InitThunk);
       }
 
       AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAGE18_SYMBOL, ADMOB_INTERSTITIAL1_REPL_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAGE18_SYMBOL, ADMOB_INTERSTITIAL1_REPL_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1PropsThunk), result);
       } else {
-         addToComponents(PAGE18_SYMBOL, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1PropsBThunk);
+         addToComponents(PAGE18_SYMBOL, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1InitThunk);
       }
 
       AdMob_Interstitial2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAGE18_SYMBOL, ADMOB_INTERSTITIAL2_REPL_TYPE, ADMOB_INTERSTITIAL2_SYMBOL, adMobInterstitial2PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAGE18_SYMBOL, ADMOB_INTERSTITIAL2_REPL_TYPE, ADMOB_INTERSTITIAL2_SYMBOL, adMobInterstitial2PropsThunk), result);
       } else {
-         addToComponents(PAGE18_SYMBOL, ADMOB_INTERSTITIAL2_TYPE, ADMOB_INTERSTITIAL2_SYMBOL, adMobInterstitial2PropsBThunk);
+         addToComponents(PAGE18_SYMBOL, ADMOB_INTERSTITIAL2_TYPE, ADMOB_INTERSTITIAL2_SYMBOL, adMobInterstitial2InitThunk);
       }
 
       AdMob_Interstitial3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAGE18_SYMBOL, ADMOB_INTERSTITIAL3_REPL_TYPE, ADMOB_INTERSTITIAL3_SYMBOL, adMobInterstitial3PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAGE18_SYMBOL, ADMOB_INTERSTITIAL3_REPL_TYPE, ADMOB_INTERSTITIAL3_SYMBOL, adMobInterstitial3PropsThunk), result);
       } else {
-         addToComponents(PAGE18_SYMBOL, ADMOB_INTERSTITIAL3_TYPE, ADMOB_INTERSTITIAL3_SYMBOL, adMobInterstitial3PropsBThunk);
+         addToComponents(PAGE18_SYMBOL, ADMOB_INTERSTITIAL3_TYPE, ADMOB_INTERSTITIAL3_SYMBOL, adMobInterstitial3InitThunk);
       }
 
       AdMob_Interstitial4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAGE18_SYMBOL, ADMOB_INTERSTITIAL4_REPL_TYPE, ADMOB_INTERSTITIAL4_SYMBOL, adMobInterstitial4PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAGE18_SYMBOL, ADMOB_INTERSTITIAL4_REPL_TYPE, ADMOB_INTERSTITIAL4_SYMBOL, adMobInterstitial4PropsThunk), result);
       } else {
-         addToComponents(PAGE18_SYMBOL, ADMOB_INTERSTITIAL4_TYPE, ADMOB_INTERSTITIAL4_SYMBOL, adMobInterstitial4PropsBThunk);
+         addToComponents(PAGE18_SYMBOL, ADMOB_INTERSTITIAL4_TYPE, ADMOB_INTERSTITIAL4_SYMBOL, adMobInterstitial4InitThunk);
       }
 
       AdMob_Interstitial5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(PAGE18_SYMBOL, ADMOB_INTERSTITIAL5_REPL_TYPE, ADMOB_INTERSTITIAL5_SYMBOL, adMobInterstitial5PropsAThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(PAGE18_SYMBOL, ADMOB_INTERSTITIAL5_REPL_TYPE, ADMOB_INTERSTITIAL5_SYMBOL, adMobInterstitial5PropsThunk), result);
       } else {
-         addToComponents(PAGE18_SYMBOL, ADMOB_INTERSTITIAL5_TYPE, ADMOB_INTERSTITIAL5_SYMBOL, adMobInterstitial5PropsBThunk);
+         addToComponents(PAGE18_SYMBOL, ADMOB_INTERSTITIAL5_TYPE, ADMOB_INTERSTITIAL5_SYMBOL, adMobInterstitial5InitThunk);
       }
 
       runtime.initRuntime();
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
-   static Object lambda3() throws Throwable {
+   static Object appSettings() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PAGE18_SYMBOL, APP_NAME_PROPERTY, "free_cash", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(PAGE18_SYMBOL, BACKGROUND_COLOR_PROPERTY, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PAGE18_SYMBOL, SIZING_PROPERTY, "Responsive", TEXT_TYPE);
@@ -367,29 +367,29 @@ public class page18 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(PAGE18_SYMBOL, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda4() throws Throwable {
+   static Object horizontalArrangement1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object horizontalArrangement1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object adMobBanner1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_1", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object adMobBanner1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_1", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object label1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_PROPERTY, LABEL1_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
@@ -399,7 +399,7 @@ public class page18 extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object label1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_PROPERTY, LABEL1_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
@@ -409,74 +409,74 @@ public class page18 extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object horizontalArrangement2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object horizontalArrangement2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object adMobBanner2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_2", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object adMobBanner2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_2", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object adMobInterstitial1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_3", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object adMobInterstitial1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_3", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object adMobInterstitial2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_3", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object adMobInterstitial2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_3", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object adMobInterstitial3Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_4", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object adMobInterstitial3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_4", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL3_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object adMobInterstitial4Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_5", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object adMobInterstitial4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_5", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL4_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object adMobInterstitial5Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL5_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_6", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL5_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object adMobInterstitial5Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL5_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_ADMOB_AD_UNIT_ID_6", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL5_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -712,26 +712,26 @@ public class page18 extends Form implements Runnable {
       nullValueThunk = nullValueMethod;
       defineMethod = new ModuleMethod(frame, 16, "$define", 0);
       appSettingsThunk = new ModuleMethod(frame, 17, null, 0);
-      horizontalArrangement1PropsAThunk = new ModuleMethod(frame, 18, null, 0);
-      horizontalArrangement1PropsBThunk = new ModuleMethod(frame, 19, null, 0);
-      adMobBanner1PropsAThunk = new ModuleMethod(frame, 20, null, 0);
-      adMobBanner1PropsBThunk = new ModuleMethod(frame, 21, null, 0);
-      label1PropsAThunk = new ModuleMethod(frame, 22, null, 0);
-      label1PropsBThunk = new ModuleMethod(frame, 23, null, 0);
-      horizontalArrangement2PropsAThunk = new ModuleMethod(frame, 24, null, 0);
-      horizontalArrangement2PropsBThunk = new ModuleMethod(frame, 25, null, 0);
-      adMobBanner2PropsAThunk = new ModuleMethod(frame, 26, null, 0);
-      adMobBanner2PropsBThunk = new ModuleMethod(frame, 27, null, 0);
-      adMobInterstitial1PropsAThunk = new ModuleMethod(frame, 28, null, 0);
-      adMobInterstitial1PropsBThunk = new ModuleMethod(frame, 29, null, 0);
-      adMobInterstitial2PropsAThunk = new ModuleMethod(frame, 30, null, 0);
-      adMobInterstitial2PropsBThunk = new ModuleMethod(frame, 31, null, 0);
-      adMobInterstitial3PropsAThunk = new ModuleMethod(frame, 32, null, 0);
-      adMobInterstitial3PropsBThunk = new ModuleMethod(frame, 33, null, 0);
-      adMobInterstitial4PropsAThunk = new ModuleMethod(frame, 34, null, 0);
-      adMobInterstitial4PropsBThunk = new ModuleMethod(frame, 35, null, 0);
-      adMobInterstitial5PropsAThunk = new ModuleMethod(frame, 36, null, 0);
-      adMobInterstitial5PropsBThunk = new ModuleMethod(frame, 37, null, 0);
+      horizontalArrangement1PropsThunk = new ModuleMethod(frame, 18, null, 0);
+      horizontalArrangement1InitThunk = new ModuleMethod(frame, 19, null, 0);
+      adMobBanner1PropsThunk = new ModuleMethod(frame, 20, null, 0);
+      adMobBanner1InitThunk = new ModuleMethod(frame, 21, null, 0);
+      label1PropsThunk = new ModuleMethod(frame, 22, null, 0);
+      label1InitThunk = new ModuleMethod(frame, 23, null, 0);
+      horizontalArrangement2PropsThunk = new ModuleMethod(frame, 24, null, 0);
+      horizontalArrangement2InitThunk = new ModuleMethod(frame, 25, null, 0);
+      adMobBanner2PropsThunk = new ModuleMethod(frame, 26, null, 0);
+      adMobBanner2InitThunk = new ModuleMethod(frame, 27, null, 0);
+      adMobInterstitial1PropsThunk = new ModuleMethod(frame, 28, null, 0);
+      adMobInterstitial1InitThunk = new ModuleMethod(frame, 29, null, 0);
+      adMobInterstitial2PropsThunk = new ModuleMethod(frame, 30, null, 0);
+      adMobInterstitial2InitThunk = new ModuleMethod(frame, 31, null, 0);
+      adMobInterstitial3PropsThunk = new ModuleMethod(frame, 32, null, 0);
+      adMobInterstitial3InitThunk = new ModuleMethod(frame, 33, null, 0);
+      adMobInterstitial4PropsThunk = new ModuleMethod(frame, 34, null, 0);
+      adMobInterstitial4InitThunk = new ModuleMethod(frame, 35, null, 0);
+      adMobInterstitial5PropsThunk = new ModuleMethod(frame, 36, null, 0);
+      adMobInterstitial5InitThunk = new ModuleMethod(frame, 37, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
