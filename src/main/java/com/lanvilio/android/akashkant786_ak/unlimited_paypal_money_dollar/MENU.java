@@ -87,7 +87,7 @@ public class MENU extends Form implements Runnable {
     static final SimpleSymbol button7Name;
     static final SimpleSymbol button7ClickName;
     static final SimpleSymbol textType;
-    static final PairWithPosition callSite_text;
+    static final PairWithPosition textArgTypes;
     static final FString buttonType;
     static final IntNum buttonTextColor;
     static final IntNum shapeRounded;
@@ -181,7 +181,7 @@ public class MENU extends Form implements Runnable {
             button7Name = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7ClickName = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            callSite_text = PairWithPosition.make(textType, LList.Empty, "/tmp/1512201763198_0.9271449372848836-0/youngandroidproject/../src/com/lanvilio/android/sample_user/unlimited_paypal_money_dollar/MENU.yail", 397387);
+            textArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1512201763198_0.9271449372848836-0/youngandroidproject/../src/com/lanvilio/android/sample_user/unlimited_paypal_money_dollar/MENU.yail", 397387);
             buttonType = new FString("com.google.appinventor.components.runtime.Button");
             buttonTextColor = IntNum.make(new int[]{-1, 0});
             shapeRounded = IntNum.make(1);
@@ -355,6 +355,17 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProp, Boolean.FALSE, booleanType);
     }
 
+    static Object button1ReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, buttonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, heightProp, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, shapeProp, shapeRounded, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, textProp, "confirm", textType);
+        return runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, buttonTextColor, numberType);
+    }
+
     static Object button1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, buttonBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanType);
@@ -366,15 +377,15 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, buttonTextColor, numberType);
     }
 
-    static Object button1SetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, buttonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, buttonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, heightProp, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, widthProp, buttonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, shapeProp, shapeRounded, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, textProp, "confirm", textType);
-        return runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, buttonTextColor, numberType);
+    static Object button2ReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, buttonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProp, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, heightProp, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, shapeProp, shapeRounded, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, textProp, "page9", textType);
+        return runtime.setAndCoerceProperty$Ex(button2Name, textColorProp, buttonTextColor, numberType);
     }
 
     static Object button2Setup() throws Throwable {
@@ -388,15 +399,15 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button2Name, textColorProp, buttonTextColor, numberType);
     }
 
-    static Object button2SetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, buttonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProp, buttonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button2Name, heightProp, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(button2Name, widthProp, buttonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(button2Name, shapeProp, shapeRounded, numberType);
-        runtime.setAndCoerceProperty$Ex(button2Name, textProp, "page9", textType);
-        return runtime.setAndCoerceProperty$Ex(button2Name, textColorProp, buttonTextColor, numberType);
+    static Object button3ReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProp, buttonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button3Name, fontSizeProp, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Name, heightProp, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Name, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Name, shapeProp, shapeRounded, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Name, textProp, "page12", textType);
+        return runtime.setAndCoerceProperty$Ex(button3Name, textColorProp, buttonTextColor, numberType);
     }
 
     static Object button3Setup() throws Throwable {
@@ -410,15 +421,15 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button3Name, textColorProp, buttonTextColor, numberType);
     }
 
-    static Object button3SetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProp, buttonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button3Name, fontSizeProp, buttonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Name, heightProp, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Name, widthProp, buttonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Name, shapeProp, shapeRounded, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Name, textProp, "page12", textType);
-        return runtime.setAndCoerceProperty$Ex(button3Name, textColorProp, buttonTextColor, numberType);
+    static Object button4ReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProp, buttonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProp, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Name, heightProp, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Name, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Name, shapeProp, shapeRounded, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Name, textProp, "page15", textType);
+        return runtime.setAndCoerceProperty$Ex(button4Name, textColorProp, buttonTextColor, numberType);
     }
 
     static Object button4Setup() throws Throwable {
@@ -432,15 +443,15 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button4Name, textColorProp, buttonTextColor, numberType);
     }
 
-    static Object button4SetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProp, buttonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProp, buttonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Name, heightProp, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Name, widthProp, buttonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Name, shapeProp, shapeRounded, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Name, textProp, "page15", textType);
-        return runtime.setAndCoerceProperty$Ex(button4Name, textColorProp, buttonTextColor, numberType);
+    static Object button5ReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProp, buttonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button5Name, fontSizeProp, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Name, heightProp, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Name, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Name, shapeProp, shapeRounded, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Name, textProp, "page16", textType);
+        return runtime.setAndCoerceProperty$Ex(button5Name, textColorProp, buttonTextColor, numberType);
     }
 
     static Object button5Setup() throws Throwable {
@@ -454,15 +465,15 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button5Name, textColorProp, buttonTextColor, numberType);
     }
 
-    static Object button5SetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProp, buttonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button5Name, fontSizeProp, buttonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button5Name, heightProp, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(button5Name, widthProp, buttonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(button5Name, shapeProp, shapeRounded, numberType);
-        runtime.setAndCoerceProperty$Ex(button5Name, textProp, "page16", textType);
-        return runtime.setAndCoerceProperty$Ex(button5Name, textColorProp, buttonTextColor, numberType);
+    static Object button6ReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProp, buttonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button6Name, fontSizeProp, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Name, heightProp, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Name, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Name, shapeProp, shapeRounded, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Name, textProp, "page17", textType);
+        return runtime.setAndCoerceProperty$Ex(button6Name, textColorProp, buttonTextColor, numberType);
     }
 
     static Object button6Setup() throws Throwable {
@@ -476,18 +487,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button6Name, textColorProp, buttonTextColor, numberType);
     }
 
-    static Object button6SetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProp, buttonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button6Name, fontSizeProp, buttonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button6Name, heightProp, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(button6Name, widthProp, buttonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(button6Name, shapeProp, shapeRounded, numberType);
-        runtime.setAndCoerceProperty$Ex(button6Name, textProp, "page17", textType);
-        return runtime.setAndCoerceProperty$Ex(button6Name, textColorProp, buttonTextColor, numberType);
-    }
-
-    static Object button7Setup() throws Throwable {
+    static Object button7ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProp, buttonBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button7Name, fontSizeProp, buttonFontSize, numberType);
@@ -498,7 +498,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button7Name, textColorProp, buttonTextColor, numberType);
     }
 
-    static Object button7SetupCopy() throws Throwable {
+    static Object button7Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProp, buttonBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button7Name, fontSizeProp, buttonFontSize, numberType);
@@ -648,37 +648,37 @@ public class MENU extends Form implements Runnable {
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("confirm"), callSite_text, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("confirm"), textArgTypes, "open another screen");
     }
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page9"), callSite_text, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page9"), textArgTypes, "open another screen");
     }
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page12"), callSite_text, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page12"), textArgTypes, "open another screen");
     }
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page15"), callSite_text, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page15"), textArgTypes, "open another screen");
     }
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page16"), callSite_text, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page16"), textArgTypes, "open another screen");
     }
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page17"), callSite_text, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page17"), textArgTypes, "open another screen");
     }
 
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page18"), callSite_text, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("page18"), textArgTypes, "open another screen");
     }
 
     @Override

@@ -126,33 +126,33 @@ public class MENUFrame extends ModuleBody {
             case 17:
                 return MENU.screenSetup();
             case 18:
-                return MENU.button1Setup();
+                return MENU.button1ReplSetup();
             case 19:
-                return MENU.button1SetupCopy();
+                return MENU.button1Setup();
             case 20:
-                return MENU.button2Setup();
+                return MENU.button2ReplSetup();
             case 21:
-                return MENU.button2SetupCopy();
+                return MENU.button2Setup();
             case 22:
-                return MENU.button3Setup();
+                return MENU.button3ReplSetup();
             case 23:
-                return MENU.button3SetupCopy();
+                return MENU.button3Setup();
             case 24:
-                return MENU.button4Setup();
+                return MENU.button4ReplSetup();
             case 25:
-                return MENU.button4SetupCopy();
+                return MENU.button4Setup();
             case 26:
-                return MENU.button5Setup();
+                return MENU.button5ReplSetup();
             case 27:
-                return MENU.button5SetupCopy();
+                return MENU.button5Setup();
             case 28:
-                return MENU.button6Setup();
+                return MENU.button6ReplSetup();
             case 29:
-                return MENU.button6SetupCopy();
+                return MENU.button6Setup();
             case 30:
-                return MENU.button7Setup();
+                return MENU.button7ReplSetup();
             case 31:
-                return MENU.button7SetupCopy();
+                return MENU.button7Setup();
             case 32:
                 return this.form.Button1$Click();
             case 33:

@@ -73,7 +73,7 @@ public class confirm extends Form implements Runnable {
     static final SimpleSymbol clickName;
     static final SimpleSymbol buttonClickName;
     static final SimpleSymbol textType;
-    static final PairWithPosition callSite_text;
+    static final PairWithPosition textArgTypes;
     static final FString buttonType;
     static final IntNum buttonTextColor;
     static final IntNum shapeRounded;
@@ -174,7 +174,7 @@ public class confirm extends Form implements Runnable {
             clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             buttonClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            callSite_text = PairWithPosition.make(textType, LList.Empty, "/tmp/1512201763198_0.9271449372848836-0/youngandroidproject/../src/com/lanvilio/android/sample_user/unlimited_paypal_money_dollar/confirm.yail", 397387);
+            textArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1512201763198_0.9271449372848836-0/youngandroidproject/../src/com/lanvilio/android/sample_user/unlimited_paypal_money_dollar/confirm.yail", 397387);
             buttonType = new FString("com.google.appinventor.components.runtime.Button");
             buttonTextColor = IntNum.make(new int[]{-1, 0});
             shapeRounded = IntNum.make(1);
@@ -409,6 +409,13 @@ public class confirm extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProp, Boolean.FALSE, booleanType);
     }
 
+    static Object label3ReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, label3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Notification", textType);
+        return runtime.setAndCoerceProperty$Ex(label3Name, textColorProp, label3TextColor, numberType);
+    }
+
     static Object label3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, label3FontSize, numberType);
@@ -416,11 +423,13 @@ public class confirm extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label3Name, textColorProp, label3TextColor, numberType);
     }
 
-    static Object label3SetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, label3FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Notification", textType);
-        return runtime.setAndCoerceProperty$Ex(label3Name, textColorProp, label3TextColor, numberType);
+    static Object label1ReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProp, label1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, label1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, heightProp, label1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, widthProp, widthFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Thanks for submitting PayPal Payment request , Your money will be transferred within 24 Hours . Till the mean time you can use App again in 2 Hours , Use it 4 to 5 times within 24 hours of using App first time , so to stand a chance getting Jackpot of 250 $ daily .", textType);
+        return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColor, numberType);
     }
 
     static Object label1Setup() throws Throwable {
@@ -432,13 +441,13 @@ public class confirm extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColor, numberType);
     }
 
-    static Object label1SetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProp, label1BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, label1FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Name, heightProp, label1Height, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Name, widthProp, widthFillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Thanks for submitting PayPal Payment request , Your money will be transferred within 24 Hours . Till the mean time you can use App again in 2 Hours , Use it 4 to 5 times within 24 hours of using App first time , so to stand a chance getting Jackpot of 250 $ daily .", textType);
-        return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColor, numberType);
+    static Object label2ReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorProp, label2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, label2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProp, fontTypefaceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, widthProp, widthFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Payment Request under process ...", textType);
+        return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, label2TextColor, numberType);
     }
 
     static Object label2Setup() throws Throwable {
@@ -450,13 +459,10 @@ public class confirm extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, label2TextColor, numberType);
     }
 
-    static Object label2SetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorProp, label2BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, label2FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProp, fontTypefaceValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label2Name, widthProp, widthFillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Payment Request under process ...", textType);
-        return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, label2TextColor, numberType);
+    static Object arrangementReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangementName, backgroundColorProp, arrangementBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementName, heightProp, arrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangementName, widthProp, widthFillParent, numberType);
     }
 
     static Object arrangementSetup() throws Throwable {
@@ -465,13 +471,7 @@ public class confirm extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arrangementName, widthProp, widthFillParent, numberType);
     }
 
-    static Object arrangementSetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementName, backgroundColorProp, arrangementBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangementName, heightProp, arrangementHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangementName, widthProp, widthFillParent, numberType);
-    }
-
-    static Object buttonSetup() throws Throwable {
+    static Object buttonReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonName, backgroundColorProp, buttonBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonName, fontSizeProp, buttonFontSize, numberType);
@@ -482,7 +482,7 @@ public class confirm extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonName, textColorProp, buttonTextColor, numberType);
     }
 
-    static Object buttonSetupCopy() throws Throwable {
+    static Object buttonSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonName, backgroundColorProp, buttonBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonName, fontSizeProp, buttonFontSize, numberType);
@@ -622,7 +622,7 @@ public class confirm extends Form implements Runnable {
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MENU"), callSite_text, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MENU"), textArgTypes, "open another screen");
     }
 
     @Override

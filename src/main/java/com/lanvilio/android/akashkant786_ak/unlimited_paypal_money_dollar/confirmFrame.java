@@ -86,25 +86,25 @@ public class confirmFrame extends ModuleBody {
             case 17:
                 return confirm.screenSetup();
             case 18:
-                return confirm.label3Setup();
+                return confirm.label3ReplSetup();
             case 19:
-                return confirm.label3SetupCopy();
+                return confirm.label3Setup();
             case 20:
-                return confirm.label1Setup();
+                return confirm.label1ReplSetup();
             case 21:
-                return confirm.label1SetupCopy();
+                return confirm.label1Setup();
             case 22:
-                return confirm.label2Setup();
+                return confirm.label2ReplSetup();
             case 23:
-                return confirm.label2SetupCopy();
+                return confirm.label2Setup();
             case 24:
-                return confirm.arrangementSetup();
+                return confirm.arrangementReplSetup();
             case 25:
-                return confirm.arrangementSetupCopy();
+                return confirm.arrangementSetup();
             case 26:
-                return confirm.buttonSetup();
+                return confirm.buttonReplSetup();
             case 27:
-                return confirm.buttonSetupCopy();
+                return confirm.buttonSetup();
             case 28:
                 return this.form.Button1$Click();
             default:
