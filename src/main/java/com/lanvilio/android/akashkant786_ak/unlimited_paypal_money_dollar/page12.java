@@ -207,9 +207,7 @@ public class page12 extends Form implements Runnable {
          LABEL1_FONT_SIZE = DFloNum.make(19);
          FONT_SIZE_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          // Colors are built from two words, the low one holding the ARGB bits
-         int[] labelColorWords = new int[2];
-         labelColorWords[0] = -3285959;
-         LABEL1_BACKGROUND_COLOR = IntNum.make(labelColorWords);
+         LABEL1_BACKGROUND_COLOR = IntNum.make(new int[]{-3285959, 0});
          LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
          LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          AD_LOADED_EVENT = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -241,9 +239,7 @@ public class page12 extends Form implements Runnable {
          TITLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
          SIZING_PROPERTY = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
          NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         int[] formColorWords = new int[2];
-         formColorWords[0] = -16728876;
-         FORM_BACKGROUND_COLOR = IntNum.make(formColorWords);
+         FORM_BACKGROUND_COLOR = IntNum.make(new int[]{-16728876, 0});
          BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          APP_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -251,7 +247,7 @@ public class page12 extends Form implements Runnable {
          GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
          PAGE12_SYMBOL = (SimpleSymbol) new SimpleSymbol("page12").readResolve();
       } catch (Throwable exception) {
-         throw rethrow$(exception);
+         throw rethrow(exception);
       }
    }
 
@@ -404,7 +400,7 @@ public class page12 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(PAGE12_SYMBOL, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   public Object page12InitializeMethod() throws Throwable {
+   public Object page12Initialize() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(ADMOB_BANNER1_SYMBOL, LOAD_AD_METHOD, LList.Empty, LList.Empty);
       runtime.callComponentMethod(ADMOB_BANNER2_SYMBOL, LOAD_AD_METHOD, LList.Empty, LList.Empty);
@@ -436,7 +432,7 @@ public class page12 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   public Object adMobBanner1AdLoadedMethod() throws Throwable {
+   public Object adMobBanner1AdLoaded() throws Throwable {
       runtime.setThisForm();
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
    }
@@ -483,7 +479,7 @@ public class page12 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, TEST_MODE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   public Object adMobBanner2AdLoadedMethod() throws Throwable {
+   public Object adMobBanner2AdLoaded() throws Throwable {
       runtime.setThisForm();
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
    }
@@ -537,16 +533,7 @@ public class page12 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int i;
-      if (formEnvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      // true only when the form environment exists
-      boolean hasEnvironment = (i & 1) != 0;
-      return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name) : defaultValue;
+      return (formEnvironment != null && formEnvironment.isBound(name)) ? formEnvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -585,17 +572,17 @@ public class page12 extends Form implements Runnable {
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
       } catch (Throwable exception) {
-         throw rethrow$(exception);
+         throw rethrow(exception);
       }
    }
 
    @Override
-   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (isBoundInFormEnvironment(registeredObject)) {
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
-            Object handler = lookupHandler(registeredComponentName, eventName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (isBoundInFormEnvironment(componentSymbol)) {
+         if (lookupInFormEnvironment(componentSymbol) == component) {
+            Object handler = lookupHandler(componentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
@@ -606,7 +593,7 @@ public class page12 extends Form implements Runnable {
             }
          }
       } else {
-         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       }
       return handled;
    }
@@ -735,7 +722,7 @@ public class page12 extends Form implements Runnable {
             processException(exception);
          }
       } catch (Throwable exception) {
-         throw rethrow$(exception);
+         throw rethrow(exception);
       }
    }
 
@@ -841,7 +828,7 @@ public class page12 extends Form implements Runnable {
       ModuleBody.runCleanup(context, failure, consumer);
    }
 
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

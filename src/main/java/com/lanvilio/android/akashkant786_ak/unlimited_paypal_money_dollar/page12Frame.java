@@ -338,7 +338,7 @@ public class page12Frame extends ModuleBody {
             result = page12.appSettings();
             break;
          case 18:
-            result = mainForm.page12InitializeMethod();
+            result = mainForm.page12Initialize();
             break;
          case 19:
             result = page12.horizontalArrangement1Props();
@@ -353,7 +353,7 @@ public class page12Frame extends ModuleBody {
             result = page12.adMobBanner1Init();
             break;
          case 23:
-            result = mainForm.adMobBanner1AdLoadedMethod();
+            result = mainForm.adMobBanner1AdLoaded();
             break;
          case 24:
             result = page12.label1Props();
@@ -374,7 +374,7 @@ public class page12Frame extends ModuleBody {
             result = page12.adMobBanner2Init();
             break;
          case 30:
-            result = mainForm.adMobBanner2AdLoadedMethod();
+            result = mainForm.adMobBanner2AdLoaded();
             break;
          case 31:
             result = page12.adMobInterstitial1Props();

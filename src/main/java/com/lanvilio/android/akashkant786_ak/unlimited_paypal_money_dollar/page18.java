@@ -233,14 +233,10 @@ public class page18 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1010);
          HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
          LABEL1_FONT_SIZE = DFloNum.make(19);
-         int[] labelColorWords = new int[2];
-         labelColorWords[0] = -3285959;
-         LABEL1_BACKGROUND_COLOR = IntNum.make(labelColorWords);
-         int[] formColorWords = new int[2];
-         formColorWords[0] = -16728876;
-         FORM_BACKGROUND_COLOR = IntNum.make(formColorWords);
+         LABEL1_BACKGROUND_COLOR = IntNum.make(new int[]{-3285959, 0});
+         FORM_BACKGROUND_COLOR = IntNum.make(new int[]{-16728876, 0});
       } catch (Throwable exception) {
-         throw rethrow$(exception);
+         throw rethrow(exception);
       }
    }
 
@@ -490,15 +486,7 @@ public class page18 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int i;
-      if (formEnvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      boolean hasEnvironment = (i & 1) != 0;
-      return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name) : defaultValue;
+      return (formEnvironment != null && formEnvironment.isBound(name)) ? formEnvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -537,17 +525,17 @@ public class page18 extends Form implements Runnable {
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
       } catch (Throwable exception) {
-         throw rethrow$(exception);
+         throw rethrow(exception);
       }
    }
 
    @Override
-   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (isBoundInFormEnvironment(registeredObject)) {
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
-            Object handler = lookupHandler(registeredComponentName, eventName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (isBoundInFormEnvironment(componentSymbol)) {
+         if (lookupInFormEnvironment(componentSymbol) == component) {
+            Object handler = lookupHandler(componentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
@@ -558,7 +546,7 @@ public class page18 extends Form implements Runnable {
             }
          }
       } else {
-         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       }
       return handled;
    }
@@ -685,7 +673,7 @@ public class page18 extends Form implements Runnable {
             processException(exception);
          }
       } catch (Throwable exception) {
-         throw rethrow$(exception);
+         throw rethrow(exception);
       }
    }
 
@@ -753,7 +741,7 @@ public class page18 extends Form implements Runnable {
       ModuleBody.runCleanup(context, failure, consumer);
    }
 
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }
