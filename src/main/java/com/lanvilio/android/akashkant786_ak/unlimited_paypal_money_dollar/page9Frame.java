@@ -15,110 +15,110 @@ public class page9Frame extends ModuleBody
 
     @Override
 	public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
-        Object nullValueThunkBody = null;
+        Object result = null;
         switch (moduleMethod.selector) {
             default:
-                nullValueThunkBody = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
             case 15:
-                nullValueThunkBody = page9.nullValueThunkBody();
+                result = page9.nullValueThunkBody();
                 break;
             case 16:
                 this.owner.$define();
-                nullValueThunkBody = Values.empty;
+                result = Values.empty;
                 break;
             case 17:
-                nullValueThunkBody = page9.formPropertiesThunkBody();
+                result = page9.formPropertiesThunkBody();
                 break;
             case 18:
-                nullValueThunkBody = this.owner.page9Initialize();
+                result = this.owner.page9Initialize();
                 break;
             case 19:
-                nullValueThunkBody = page9.horizontalArrangement1PropsThunkBody();
+                result = page9.horizontalArrangement1PropsThunkBody();
                 break;
             case 20:
-                nullValueThunkBody = page9.horizontalArrangement1InitThunkBody();
+                result = page9.horizontalArrangement1InitThunkBody();
                 break;
             case 21:
-                nullValueThunkBody = page9.adMobBanner1PropsThunkBody();
+                result = page9.adMobBanner1PropsThunkBody();
                 break;
             case 22:
-                nullValueThunkBody = page9.adMobBanner1InitThunkBody();
+                result = page9.adMobBanner1InitThunkBody();
                 break;
             case 23:
-                nullValueThunkBody = this.owner.adMobBanner1AdLoaded();
+                result = this.owner.adMobBanner1AdLoaded();
                 break;
             case 24:
-                nullValueThunkBody = page9.label1PropsThunkBody();
+                result = page9.label1PropsThunkBody();
                 break;
             case 25:
-                nullValueThunkBody = page9.label1InitThunkBody();
+                result = page9.label1InitThunkBody();
                 break;
             case 26:
-                nullValueThunkBody = page9.horizontalArrangement2PropsThunkBody();
+                result = page9.horizontalArrangement2PropsThunkBody();
                 break;
             case 27:
-                nullValueThunkBody = page9.horizontalArrangement2InitThunkBody();
+                result = page9.horizontalArrangement2InitThunkBody();
                 break;
             case 28:
-                nullValueThunkBody = page9.adMobBanner2PropsThunkBody();
+                result = page9.adMobBanner2PropsThunkBody();
                 break;
             case 29:
-                nullValueThunkBody = page9.adMobBanner2InitThunkBody();
+                result = page9.adMobBanner2InitThunkBody();
                 break;
             case 30:
-                nullValueThunkBody = this.owner.adMobBanner2AdLoaded();
+                result = this.owner.adMobBanner2AdLoaded();
                 break;
             case 31:
-                nullValueThunkBody = page9.adMobInterstitial1PropsThunkBody();
+                result = page9.adMobInterstitial1PropsThunkBody();
                 break;
             case 32:
-                nullValueThunkBody = page9.adMobInterstitial1InitThunkBody();
+                result = page9.adMobInterstitial1InitThunkBody();
                 break;
             case 33:
-                nullValueThunkBody = page9.adMobInterstitial2PropsThunkBody();
+                result = page9.adMobInterstitial2PropsThunkBody();
                 break;
             case 34:
-                nullValueThunkBody = page9.adMobInterstitial2InitThunkBody();
+                result = page9.adMobInterstitial2InitThunkBody();
                 break;
             case 35:
-                nullValueThunkBody = page9.adMobInterstitial3PropsThunkBody();
+                result = page9.adMobInterstitial3PropsThunkBody();
                 break;
             case 36:
-                nullValueThunkBody = page9.adMobInterstitial3InitThunkBody();
+                result = page9.adMobInterstitial3InitThunkBody();
                 break;
             case 37:
-                nullValueThunkBody = page9.adMobInterstitial4PropsThunkBody();
+                result = page9.adMobInterstitial4PropsThunkBody();
                 break;
             case 38:
-                nullValueThunkBody = page9.adMobInterstitial4InitThunkBody();
+                result = page9.adMobInterstitial4InitThunkBody();
                 break;
             case 39:
-                nullValueThunkBody = page9.adMobInterstitial5PropsThunkBody();
+                result = page9.adMobInterstitial5PropsThunkBody();
                 break;
             case 40:
-                nullValueThunkBody = page9.adMobInterstitial5InitThunkBody();
+                result = page9.adMobInterstitial5InitThunkBody();
                 break;
             case 41:
-                nullValueThunkBody = page9.adMobInterstitial6PropsThunkBody();
+                result = page9.adMobInterstitial6PropsThunkBody();
                 break;
             case 42:
-                nullValueThunkBody = page9.adMobInterstitial6InitThunkBody();
+                result = page9.adMobInterstitial6InitThunkBody();
                 break;
             case 43:
-                nullValueThunkBody = page9.adMobInterstitial7PropsThunkBody();
+                result = page9.adMobInterstitial7PropsThunkBody();
                 break;
             case 44:
-                nullValueThunkBody = page9.adMobInterstitial7InitThunkBody();
+                result = page9.adMobInterstitial7InitThunkBody();
                 break;
             case 45:
-                nullValueThunkBody = page9.adMobInterstitial8PropsThunkBody();
+                result = page9.adMobInterstitial8PropsThunkBody();
                 break;
             case 46:
-                nullValueThunkBody = page9.adMobInterstitial8InitThunkBody();
+                result = page9.adMobInterstitial8InitThunkBody();
                 break;
         }
-        return nullValueThunkBody;
+        return result;
     }
 
     @Override
